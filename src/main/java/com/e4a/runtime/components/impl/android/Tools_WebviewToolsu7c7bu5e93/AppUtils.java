@@ -1,0 +1,253 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.compat.u6e6u6e6u6e7;
+import android.support.coreui._u6e0u6e4u6e6u6e8;
+import android.support.design.widget._u6e4u6e7u6e0;
+import android.support.documentfile._u6e8u6e7u6e6u6e1;
+import android.support.localbroadcastmanager._u6dfu6e2u6e8u6e6u6e0;
+import android.support.print.u6e5u6e3u6e8;
+import android.support.v13.view._u6e4u6e4u6e8u6df;
+import android.support.v4.content.res._u6dfu6e5u6e7u6e6u6e2;
+import android.support.v4.media.session._u6dfu6e0u6e6u6e3u6e6;
+import android.support.v4.net._u6dfu6e1u6e6u6e1u6e8;
+import android.support.v4.print._u6dfu6e5u6e6u6e3u6e4;
+import android.support.v4.text.util._u6dfu6e7u6e5u6e8u6e2;
+import android.support.v4.view._u6dfu6e4u6e6u6e6u6e4;
+import android.support.v4.widget._u6dfu6e1u6e7u6e4u6e3;
+import android.support.v7.app._u6dfu6e3u6e8u6e6u6e1;
+import android.support.v7.view.menu._u6dfu6e2u6dfu6e4u6e3;
+import android.support.v7.viewpager._u6dfu6e3u6e6u6e6u6e6;
+import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
+
+import androidx.appcompat.app._u6dfu6e3u6e0u6e8u6e4;
+import androidx.appcompat.app.u6e6u6e4u6e6u6e1;
+import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
+import androidx.constraintlayout.solver._u6e3u6e8u6e3u6e8;
+import androidx.constraintlayout.widget._u6e3u6dfu6e5u6e8;
+import androidx.coordinatorlayout.widget._u6e3u6e7u6e2u6e8;
+import androidx.core._u6dfu6e0u6e7u6e7u6e8;
+import androidx.core.text._u6dfu6e7u6e3u6e2u6e3;
+import androidx.lifecycle._u6dfu6e4u6e5u6e5u6df;
+import androidx.loader.content._u6dfu6e1u6e7u6e6;
+import androidx.swiperefreshlayout._u6dfu6e3u6dfu6e5u6e8;
+import androidx.swiperefreshlayout.widget._u6dfu6e4u6e1u6e6u6e5;
+
+import com.melvilia.oaid.api._u6e1u6e8u6dfu6e6;
+import com.melvilia.task.pro.ui._u6dfu6e4u6e5u6e6u6e1;
+import com.melvilia.task.pro.util._u6e7u6e5u6e8u6e3;
+import com.melvilia.task.sdk.view.dialog._u6e8u6e5u6e0u6e7;
+import com.melvilia.task.sdk.view.dialog.u6e5u6e6u6e1u6e7;
+import com.melvilia.task.sdk.xutils.common.util._u6e8u6e1u6e4u6e3;
+import com.melvilia.task.sdk.xutils.db.annotation._u6dfu6e3u6e2u6e1u6e7;
+import com.melvilia.task.sdk.xutils.http.request._u6e2u6e7u6e3u6e1;
+import com.e4a.runtime.android.CursorHelper;
+import com.e4a.runtime.annotations.RuntimeUtil;
+import com.e4a.runtime.components.ComponentCodec;
+import com.e4a.runtime.components.impl.ImplCodec;
+import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.Md5ToolsDecoder;
+import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper;
+import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
+import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
+import com.nostra13.universalimageloader.cache.memory.impl._u6e3u6e3u6e8u6e3;
+import com.umeng.common._u6dfu6e5u6dfu6e7u6e5;
+import com.umeng.commonsdk.internal.utils._u6e7u6e5u6e0u6e1;
+import com.umeng.commonsdk.stateless._u6e7u6e4u6e8u6e2;
+import com.umeng.commonsdk.statistics._u6e7u6e4u6e7u6e6;
+import com.umeng.commonsdk.statistics.common._u6e8u6e0u6e7u6df;
+import com.umeng.commonsdk.statistics.proto._u6e8u6e5u6e5u6e3;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.repackage.util._u6dfu6dfu6dfu6dfu6e7;
+
+public class AppUtils {
+
+    /**
+     * The builder and the intent methods below all use the context returned by
+     * _u6dfu6e1u6e7u6e6._ۨۧ۠۠(). The single button gets a null listener.
+     */
+    public static void xxk(String title, String content, String button_text) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(_u6dfu6e1u6e7u6e6._ۨۧ۠۠());
+        _u6dfu6e4u6e5u6e6u6e1.ۥۣۣۧ(dialog, title);
+        _u6dfu6e3u6dfu6e5u6e8.ۥۨۥۤ(dialog, content);
+        _u6e3u6e8u6e3u6e8._ۣ۟ۢۡۧ(dialog, button_text, null);
+        AlertDialog alert = _u6dfu6e3u6dfu6e5u6e8.ۥۨۢ۠(dialog);
+        _u6dfu6e1u6e6u6e1u6e8._ۣ۟ۨۡ(alert, false);
+        u6e5u6e3u6e8._۠ۥ۟ۨ(alert);
+    }
+
+    /**
+     * Any exception, including one from a malformed url, is swallowed, so the caller gets no sign
+     * of failure.
+     */
+    public static void dkzdwz(String url) {
+        try {
+            Intent intent = new Intent(_u6e4u6e7u6e0.ۦۤ۟ۤ(encoded(), 0, 26, 2182), _u6e2u6e7u6e3u6e1.ۦۣۣ۠(url));
+            _u6dfu6e1u6e7u6e4u6e3._ۣۢ۠ۤ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
+        } catch (Exception e) {
+        }
+    }
+
+    public static void gxxtxc(String filePath) {
+        Intent intent = new Intent(_u6dfu6e3u6e2u6e1u6e7._ۣ۟ۤۡۦ(encoded(), 93, 45, 2336));
+        _u6dfu6e0u6e6u6e3u6e6._ۧ۟ۥ۟(intent, _u6e8u6e1u6e4u6e3._ۣ۟ۤۧ۠(new File(filePath)));
+        _u6e7u6e5u6e0u6e1.ۦۡۨ۟(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
+    }
+
+    public static String 取存储卡路径() {
+        // API 29 is Android 10, where scoped storage applies, so the path comes from a
+        // context-based call there and from a context-free call below it.
+        if (DeviceHelper.getSdkInt() >= 29) {
+            return u6e5u6e6u6e1u6e7._ۣۥۥۧ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠());
+        }
+        return _u6dfu6e4u6e5u6e5u6df._۟ۤۥۧۡ();
+    }
+
+    /**
+     * result starts as the default and is also passed as the lookup default. It stays unchanged on
+     * an exception, a null value, or a value the check at 197 rejects against it.
+     */
+    public static String 读取设置(String key) {
+        String result = _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ();
+        try {
+            SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), _u6e3u6dfu6e5u6e8._ۡ۟ۦۥ(encoded(), 143, 5, 1052), 0);
+            String data = _u6dfu6e3u6e8u6e6u6e1._۟ۦۦۣ۟(prefs, key, result);
+            if (data != null && !_u6dfu6e7u6e5u6e8u6e2._ۡۤ۠ۤ(data, result)) {
+                result = data;
+            }
+        } catch (Exception e) {
+            return result;
+        }
+        return result;
+    }
+
+    public static void 保存设置(String key, String val) {
+        // Saving uses slice 138+5 with key 2671 while loading uses 143+5 with key 1052. Both must
+        // yield the same preferences name, or saved values are never read back.
+        SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), _u6dfu6dfu6dfu6dfu6e7.ۥۥۣۣ(encoded(), 138, 5, 2671), 0);
+        SharedPreferences.Editor spe = _u6dfu6e2u6e8u6e6u6e0._ۣ۟۠ۡۧ(prefs);
+        _u6e7u6e5u6e0u6e1._ۣۡۦۤ(spe, key, val);
+        _u6e3u6e3u6e8u6e3._۟ۧۥۧ۠(spe);
+    }
+
+    /**
+     * Queries two columns with one selection argument and returns the named column from the first
+     * row. A null cursor or an empty result falls back to a value built from that same argument.
+     */
+    public static String getDownloadsDirectory(Context context) {
+        final String column = _u6e7u6e5u6e8u6e3._۟ۥۣۨ۠(encoded(), 73, 5, 1486);
+        final String DIRECTORY = ImplCodec.decode(encoded(), 70, 3, 2821);
+        final String[] projection = {DIRECTORY, column};
+        final String selection = _u6e8u6e7u6e6u6e1._ۣ۟ۢۨۡ(encoded(), 78, 15, 687);
+        String DATA;
+        int column_index;
+        Cursor cursor = _u6dfu6e5u6e6u6e3u6e4.ۦۨۥ۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), _u6dfu6e2u6dfu6e4u6e3._ۢۤۧۧ(), projection, selection, new String[]{_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()}, null);
+        if (cursor != null && RuntimeUtil.moveToFirst(cursor)) {
+            column_index = _u6e1u6e8u6dfu6e6._۟ۦ۟ۥۡ(cursor, column);
+            DATA = CursorHelper.getString(cursor, column_index);
+            // The cursor is closed before returning the value, only on this path.
+            _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
+            return DATA;
+        } else {
+            return _u6e3u6e7u6e2u6e8._ۣ۟۟ۢ۟(ComponentCodec.decode(_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()));
+        }
+    }
+
+    /**
+     * Below API 29 the bitmap is written to a File in a directory; from 29 on it goes through a
+     * MediaStore-style insert and stream. Returns the saved path or uri string, or null on
+     * failure.
+     */
+    public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
+        String path = null;
+        if (DeviceHelper.getSdkInt() < 29) {
+            FileOutputStream fos = null;//声明一个输出流对象
+            try {
+                File file = ComponentCodec.decode(_u6e8u6e0u6e7u6df._۠ۦۥ۠());
+                // The file is written only when one of these two directory checks passes;
+                // otherwise path stays null.
+                if (_u6e8u6e5u6e5u6e3._ۨۡۦۣ(file) || _u6e3u6e7u6e2u6e8._ۢۥۢۡ(file)) {
+                    File image = new File(file, fileName);
+                    fos = new FileOutputStream(image);//创建一个输出流对象并关联输出文件
+                    _u6dfu6e0u6e7u6e7u6e8._۟ۢۦ۟۠(bitmap, u6e6u6e4u6e6u6e1._ۣۣ۟ۢۦ(), 100, fos);
+                    RuntimeUtil.flush(fos);
+                    path = _u6e7u6e4u6e8u6e2._ۢۦ(image);
+                }
+            } catch (IOException e) {
+                UpBoxHelper.logException(e);
+                // A failed write never returns a path, even if the file was already created.
+                path = null;
+            } finally {
+                // The stream is closed in finally so it is released on failure too. A close error
+                // is only logged and does not change path.
+                if (fos != null) {
+                    try {
+                        _u6dfu6e3u6e0u6e8u6e4._ۣۦۣۡ(fos);
+                    } catch (IOException e) {
+                        UpBoxHelper.logException(e);
+                    }
+                }
+            }
+        } else {
+            String directory = _u6e8u6e0u6e7u6df._۠ۦۥ۠();
+            ContentValues contentValues = new ContentValues();
+            // Three values go into the insert: the file name, one pair built entirely from table
+            // slices, and the directory.
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6dfu6e4u6e6u6e6u6e4._ۤۡ۟ۡ(encoded(), 26, 13, 351), fileName);
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6e8u6e5u6e0u6e7._ۣۣۧ۟(encoded(), 39, 9, 740), _u6e4u6e4u6e8u6df._۟ۢۧۤۡ(encoded(), 48, 9, 3021));
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, Md5ToolsDecoder.decode(encoded(), 57, 13, 2738), directory);
+            ContentResolver resolver = _u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context);
+            Uri uri = _u6e7u6e4u6e7u6e6._۟ۢ۟ۨۥ(resolver, _u6dfu6e5u6dfu6e7u6e5._ۤۦۦۡ(), contentValues);
+            // When the insert returns no uri, nothing is written and null is returned.
+            if (uri != null) {
+                OutputStream fos = null;
+                try {
+                    fos = _u6e4u6e4u6e8u6df._۟۟ۤ۠۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), uri);
+                    _u6dfu6e0u6e7u6e7u6e8._۟ۢۦ۟۠(bitmap, u6e6u6e4u6e6u6e1._ۣۣ۟ۢۦ(), 100, fos);
+                    _u6e0u6e4u6e6u6e8._۠۟ۤۢ(fos);
+                    path = _u6dfu6e7u6e3u6e2u6e3._ۡۦۢۧ(uri);
+                } catch (IOException e) {
+                    UpBoxHelper.logException(e);
+                    // As on the file branch, any write error leaves path null.
+                    path = null;
+                } finally {
+                    if (fos != null) {
+                        try {
+                            _u6dfu6e5u6e7u6e6u6e2._ۢۨۡۡ(fos);
+                        } catch (IOException e) {
+                            UpBoxHelper.logException(e);
+                        }
+                    }
+                }
+            }
+        }
+        return path;
+    }
+
+
+    /**
+     * 148 entries read as back-to-back slices (offset, length): 0+26, 26+13, 39+9, 48+9, 57+13,
+     * 70+3, 73+5, 78+15, 93+45, 138+5, 143+5. Each slice has its own key at its call site, so an
+     * offset and its key must change together.
+     */
+    private static final short[] ENCODED = {2279, 2280, 2274, 2292, 2281, 2287, 2274, 2216, 2287, 2280, 2290, 2275, 2280, 2290, 2216, 2279, 2277, 2290, 2287, 2281, 2280, 2216, 2256, 2255, 2243, 2257, 256, 315, 310, 300, 303, 307, 318, 294, 256, 305, 318, 306, 314, 649, 653, 649, 641, 699, 656, 669, 660, 641, 2980, 2976, 2988, 2986, 2984, 3042, 3005, 2979, 2986, 2752, 2775, 2782, 2771, 2758, 2779, 2756, 2775, 2797, 2754, 2771, 2758, 2778, 2906, 2924, 2913, 1425, 1450, 1455, 1466, 1455, 733, 714, 707, 718, 731, 710, 729, 714, 752, 735, 718, 731, 711, 658, 656, 2369, 2382, 2372, 2386, 2383, 2377, 2372, 2318, 2377, 2382, 2388, 2373, 2382, 2388, 2318, 2369, 2371, 2388, 2377, 2383, 2382, 2318, 2413, 2405, 2404, 2409, 2401, 2431, 2419, 2403, 2401, 2414, 2414, 2405, 2418, 2431, 2419, 2403, 2401, 2414, 2431, 2406, 2409, 2412, 2405, 2584, 2582, 2581, 2582, 2582, 1131, 1125, 1126, 1125, 1125};
+
+    // 返回编码后的字符串表，标志不满足时返回 null
+    public static short[] encoded() {
+        // Callers pass this result straight to their decoders, so every decode depends on the flag
+        // being negative.
+        return DownloadHelper.getFlag() < 0 ? ENCODED : null;
+    }
+}
