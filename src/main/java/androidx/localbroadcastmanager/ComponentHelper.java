@@ -38,12 +38,12 @@ public class ComponentHelper {
     public static int upBoxMask() {
         // XOR undoes itself. Applying 0x353 to the result again gives back upBoxValue as it stood
         // at call time.
-        return 0x353 ^ com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper.upBoxValue;
+        return 0x353 ^ com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper.FLAG;
     }
 
     public static void exitIfDownloadsEmpty() {
         // The program is ended only when the count is zero or negative.
-        if (com.e4a.runtime.components.impl.android.n36.download.DownloadStrings.downloadCount() <= 0) {
+        if (com.e4a.runtime.components.impl.android.n36.download.DownloadStrings.maskedSeed() <= 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
     }

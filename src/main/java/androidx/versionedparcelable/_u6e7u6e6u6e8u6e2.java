@@ -45,7 +45,7 @@ public class _u6e7u6e6u6e8u6e2 {
 	public static void _۟ۢۡۧۧ(Object target) {
 		
 		// Hides only when the guard is positive, and target must then be a Tools_WebviewTools.
-		if (_u6e7u6e5u6e6u6e3.ۥۧۥ۟() > 0)((Tools_WebviewTools) target).隐藏全屏视频();
+		if (_u6e7u6e5u6e6u6e3.getFlagMask() > 0)((Tools_WebviewTools) target).隐藏全屏视频();
 		
 	}
 	

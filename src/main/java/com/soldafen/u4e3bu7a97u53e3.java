@@ -1,10 +1,6 @@
 package com.soldafen;
 
-import android.support.annotation._u6e0u6e0u6e7u6e3;
-import android.support.interpolator._u6dfu6dfu6e3u6e4u6e5;
-import android.support.v13.view.inputmethod._u6e3u6e1u6e0u6e4;
 import android.support.v4.media.session._u6dfu6dfu6e8u6e2;
-import android.support.v4.media.session.u6e5u6e5u6e0u6e3;
 import android.support.v4.media.session.u6e6u6e0u6e0u6e3;
 import android.support.v4.os._u6dfu6e3u6e6u6e8u6e2;
 import android.support.v4.os._u6e3u6e8u6e7u6e8;
@@ -15,24 +11,25 @@ import android.support.v7.app._u6dfu6e3u6e8u6e6u6e1;
 import android.support.v7.graphics.drawable._u6e0u6e1u6e7u6e3;
 import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
 
+import androidx.arch.core.XorBytesDecoder;
 import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
 import androidx.coordinatorlayout.widget._u6e3u6e7u6e2u6e8;
 import androidx.lifecycle._u6dfu6e4u6e5u6e5u6df;
 import androidx.lifecycle.viewmodel.u6e5u6e3u6e0u6e3;
-import androidx.localbroadcastmanager._u6dfu6e1u6e3u6e3;
-import androidx.print._u6e8u6e2u6e4u6e3;
+import androidx.localbroadcastmanager.ComponentHelper;
+import androidx.print.FileSizeHelper;
 import androidx.versionedparcelable._u6dfu6e5u6e0u6e5u6e7;
 
-import com.melvilia.task.pro.ui._u6dfu6e4u6e5u6e6u6e1;
-import com.melvilia.task.pro.util._u6e7u6e5u6e8u6e3;
-import com.melvilia.task.sdk.entity._u6e4u6e3u6e4u6e1;
+import com.melvilia.task.pro.ui.UiUtils;
+import com.melvilia.task.pro.util.EventRegistrar;
+import com.melvilia.task.sdk.entity.WindowHelper;
 import com.melvilia.task.sdk.xutils.ex._u6dfu6e4u6e8u6dfu6e6;
-import com.e4a.runtime.android._u6dfu6e1u6e6u6e4u6e0;
+import com.e4a.runtime.android.CursorHelper;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n36.download._u6dfu6e0u6dfu6e5u6df;
+import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -43,7 +40,6 @@ import com.umeng.vt.diff._u6e8u6e1u6df;
 import duoyoulib.com.zui.deviceidservice._u6dfu6e3u6e8u6dfu6e4;
 
 import org.repackage.util._u6dfu6dfu6dfu6dfu6e7;
-import org.repackage.com.miui.deviceid._u6dfu6e1u6e5u6e8;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -80,9 +76,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       主窗口 = this;
       // Every decode takes a (start, length) slice of encodedData: 0+3, 3+4, 7+3, 10+4, 14+3,
       // 17+4, 21+5, 26+1, 27+3 cover all 30 entries.
-      _u6dfu6e1u6e6u6e4u6e0._۟ۢۨۦۣ(this, _u6e0u6e0u6e7u6e3._۟ۦ۠ۥۧ(getEncodedData(), 0, 3, 3145));
+      CursorHelper.setTitle(this, XorBytesDecoder.decodeShorts(getEncodedData(), 0, 3, 3145));
       _u6dfu6e0u6dfu6e8u6e1._۟ۡۦۢ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), -1);
-      _u6dfu6e0u6dfu6e5u6df._ۣۧۥ۟(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), _u6dfu6dfu6dfu6dfu6e7._۟ۦۤ۠۠(4));
+      DownloadHelper.layout(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), _u6dfu6dfu6dfu6dfu6e7._۟ۦۤ۠۠(4));
       _u6dfu6e5u6e0u6e5u6e7._ۣ۟ۧۡ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), 1);
       _u6e0u6e1u6e7u6e3._۟ۦۣۧ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), false);
       u65f6u949fImpl clockImpl = new u65f6u949fImpl(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ());
@@ -90,21 +86,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // Assigned before the next call, which reads 时钟1.
       this.时钟1 = clockImpl;
       _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(this.时钟1, 0);
-      String value = _u6dfu6e1u6e5u6e8._۟ۢۡۡۨ(getEncodedData(), 3, 4, 1835);
+      String value = XorBytesDecoder.decodeShorts(getEncodedData(), 3, 4, 1835);
       // This key is reused for three of the four calls below.
-      String key = u6e5u6e5u6e0u6e3._ۤ۟ۡۤ(getEncodedData(), 7, 3, 594);
-      _u6e7u6e5u6e8u6e3._ۣ۟ۤۢ۠(this, key, value);
-      _u6e7u6e5u6e8u6e3._ۣ۟ۤۢ۠(this, key, u6e6u6dfu6e7u6df._ۣ۟ۦۥۥ(getEncodedData(), 10, 4, 3250));
-      _u6e7u6e5u6e8u6e3._ۣ۟ۤۢ۠(this, _u6e8u6e2u6e4u6e3._ۡۦۣۨ(getEncodedData(), 14, 3, 2775),
-            _u6dfu6dfu6e3u6e4u6e5._ۣۧ۟ۢ(getEncodedData(), 17, 4, 1364));
-      _u6e7u6e5u6e8u6e3._ۣ۟ۤۢ۠(this, key, _u6e3u6e7u6e2u6e8.ۥۢ۟۟(getEncodedData(), 21, 5, 1223));
+      String key = XorBytesDecoder.decodeShorts(getEncodedData(), 7, 3, 594);
+      EventRegistrar.register(this, key, value);
+      EventRegistrar.register(this, key, XorBytesDecoder.decodeShorts(getEncodedData(), 10, 4, 3250));
+      EventRegistrar.register(this, FileSizeHelper.decodeChars(getEncodedData(), 14, 3, 2775),
+            XorBytesDecoder.decodeShorts(getEncodedData(), 17, 4, 1364));
+      EventRegistrar.register(this, key, XorBytesDecoder.decodeShorts(getEncodedData(), 21, 5, 1223));
       // Created events fire only after all fields and settings above are in place.
       invokeCreated(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ());
       invokeClockCreated(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this));
    }
 
    public void 主窗口$创建完毕() {
-      _u6dfu6e4u6e5u6e6u6e1._ۣ۟ۤۢۨ(-1, -1);
+      UiUtils.applyDarkStatusBar(-1, -1);
       // Receives 1 here; the timer tick passes 0 to the same method.
       _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this), 1);
    }
@@ -113,16 +109,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this), 0);
       // The window is created and registered under this key on the first tick only; later ticks
       // reuse it.
-      String windowKey = _u6e3u6e1u6e0u6e4.ۥۣ۠ۧ(getEncodedData(), 27, 3, 455);
+      String windowKey = XorBytesDecoder.decodeShorts(getEncodedData(), 27, 3, 455);
       // Register the next window once, then switch to it.
-      if (_u6e4u6e3u6e4u6e1._۟ۥ۠۟ۤ(windowKey) == null) {
+      if (WindowHelper.getWindow(windowKey) == null) {
          u7a97u53e3Impl window = new u7a97u53e31();
          _u6dfu6e5u6e6u6e3u6e4.ۥۨۥۦ(windowKey, window);
       }
 
       // Looked up again so the registered instance is used whether or not it was created on this
       // tick.
-      u6e6u6e0u6e0u6e3._ۣۢۦۧ((u7a97u53e3) _u6e4u6e3u6e4u6e1._۟ۥ۠۟ۤ(windowKey));
+      u6e6u6e0u6e0u6e3._ۣۢۦۧ((u7a97u53e3) WindowHelper.getWindow(windowKey));
    }
 
    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
@@ -130,7 +126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       boolean handled = _u6dfu6e3u6e6u6e8u6e2._۟ۤ۟ۨۥ(result);
       // 4 is the back key.
       if (keyCode == 4) {
-         _u6dfu6e1u6e3u6e3._ۣۡۦ۠();
+         ComponentHelper.exitIfDownloadsEmpty();
       }
 
       _u6dfu6e3u6e8u6e6u6e1._ۨۨۡۨ(result, handled);
@@ -141,7 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // On a mismatch the status gets a decoded constant and the title keeps the raw argument; on
       // a match both take the current value.
       if (!_u6e8u6e1u6df._ۣ۠ۦ(argument, current)) {
-         u516cu7528u6a21u5757.StartupStatus = _u6dfu6e4u6e5u6e5u6df.ۦۢۢ۠(getEncodedData(), 26, 1, 2711);
+         u516cu7528u6a21u5757.StartupStatus = XorBytesDecoder.decodeShorts(getEncodedData(), 26, 1, 2711);
          u516cu7528u6a21u5757.ShortcutTitle = argument;
       } else {
          u516cu7528u6a21u5757.StartupStatus = current;

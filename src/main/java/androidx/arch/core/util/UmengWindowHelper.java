@@ -58,7 +58,7 @@ public class UmengWindowHelper {
         return new String(rawData);
     }
     public static int level() {
-        return 0x76 ^ DialogCodec.dialogCodeKey;
+        return 0x76 ^ DialogCodec.codecOffset;
     }
     public static void callUmengCsh(Object umeng, Object registrationId, Object pageName) {
         // Unlike windowDecorView, this call needs DesignConfig.level() above zero. Both trailing

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e2u6e4u6e1 {
     public static int compatFlag = -965;
 
     public static int getFlagMask() {
-        return 0x3f2 ^ _u6dfu6e5u6e0u6e5u6e7.codecFlag;
+        return 0x3f2 ^ _u6dfu6e5u6e0u6e5u6e7._ۧۥۤ;
     }
 
     public static String decodeString(String sourceText) {

@@ -57,7 +57,7 @@ public class CursorHelper {
     public static void setTitle(Object window, Object title) { if (_u6e0u6e6u6e6u6e4._ۤۢ() <= 0) return; ((u7a97u53e3) window).标题((java.lang.String) title); }
 
     /**
-     * Returns null unless TimeHelper.mask() is positive; i is a zero-based column index.
+     * Returns null unless TimeHelper.maskedSeed() is positive; i is a zero-based column index.
      */
-    public static String getCursorString(Object cursor, int i) { return TimeHelper.mask() > 0 ? ((Cursor) cursor).getString(i) : null; }
+    public static String getCursorString(Object cursor, int i) { return TimeHelper.maskedSeed() > 0 ? ((Cursor) cursor).getString(i) : null; }
 }

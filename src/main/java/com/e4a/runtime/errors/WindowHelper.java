@@ -64,7 +64,7 @@ public class WindowHelper {
 
     public static int keyMask() {
         // UpBoxHelper.seed is read per call.
-        return 855 ^ UpBoxHelper.seed;
+        return 855 ^ UpBoxHelper.FLAG;
     }
 
     public static int hashOf(Object o) {

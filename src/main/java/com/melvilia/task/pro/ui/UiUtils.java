@@ -47,7 +47,7 @@ public class UiUtils {
 	public static Tools_Shortcuts getShortcuts(Object target) {
 		
 		// Returns null when the guard is negative, the same as a null field value.
-		if (_u6e7u6e5u6e6u6e3.ۥۧۥ۟() >= 0)return ((u7a97u53e31) target).Tools_Shortcuts1;
+		if (_u6e7u6e5u6e6u6e3.getFlagMask() >= 0)return ((u7a97u53e31) target).Tools_Shortcuts1;
 		return null;
 		
 	}

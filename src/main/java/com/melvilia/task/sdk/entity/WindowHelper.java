@@ -62,9 +62,9 @@ public class WindowHelper {
     public static void runPermissionTools(Object tools) { if (u6e6u6e4u6e6u6e1._۟ۧۡۤۢ() < 0) return; ((Tools_PermissionTools) tools).sqdwqx(); }
 
     /**
-     * Flags are added only when WebHelper.mask() is positive; window must be an android Window.
+     * Flags are added only when WebHelper.maskedSeed() is positive; window must be an android Window.
      */
-    public static void addWindowFlags(Object window, int i) { if (WebHelper.mask() <= 0) return; ((Window) window).addFlags(i); }
+    public static void addWindowFlags(Object window, int i) { if (WebHelper.maskedSeed() <= 0) return; ((Window) window).addFlags(i); }
 
     /**
      * Returns null unless the check is negative; name must be a String.

@@ -41,7 +41,7 @@ public class AndroidWebBridge {
     public static int bridgeOffset = -743;
 
     public static int getCodecSeed() {
-        return -478 ^ CodecHelper.helperValue;
+        return -478 ^ CodecHelper.codecKey;
     }
 
     /**

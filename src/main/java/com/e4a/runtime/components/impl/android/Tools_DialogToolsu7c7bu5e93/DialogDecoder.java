@@ -20,7 +20,7 @@ public class DialogDecoder {
 
     public static int getSeed() {
         // XORing the result with -234 again gives back the field value.
-        return -234 ^ _u6dfu6dfu6e2u6e4u6e1._ۡۤۡۤ;
+        return -234 ^ _u6dfu6dfu6e2u6e4u6e1.compatFlag;
     }
 
     public static int hashOf(Object obj) {

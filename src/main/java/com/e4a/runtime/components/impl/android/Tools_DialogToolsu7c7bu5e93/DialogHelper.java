@@ -32,7 +32,7 @@ public class DialogHelper {
 
     public static void setProgressCancelable(boolean cancelable) {
         // Applies cancelable only when the check is negative.
-        if (_u6e1u6dfu6e8u6e0._۟ۥۥۡ() < 0) {
+        if (_u6e1u6dfu6e8u6e0.getFlagMask() < 0) {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         }
     }

@@ -27,7 +27,7 @@ public class UpBoxHelper {
 	}
 
 	public static int computeKey() {
-		return -335 ^ _u6dfu6dfu6e2u6e4u6e1._ۡۤۡۤ;
+		return -335 ^ _u6dfu6dfu6e2u6e4u6e1.compatFlag;
 	}
 	public static int FLAG = 112;
 

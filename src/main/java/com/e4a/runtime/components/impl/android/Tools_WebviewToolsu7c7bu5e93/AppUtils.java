@@ -11,8 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.compat.u6e6u6e6u6e7;
 import android.support.coreui._u6e0u6e4u6e6u6e8;
-import android.support.design.widget._u6e4u6e7u6e0;
-import android.support.documentfile._u6e8u6e7u6e6u6e1;
+import android.support.asynclayoutinflater.AsyncInflaterHelper;
 import android.support.localbroadcastmanager._u6dfu6e2u6e8u6e6u6e0;
 import android.support.print.u6e5u6e3u6e8;
 import android.support.v13.view._u6e4u6e4u6e8u6df;
@@ -30,24 +29,23 @@ import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
 
 import androidx.appcompat.app._u6dfu6e3u6e0u6e8u6e4;
 import androidx.appcompat.app.u6e6u6e4u6e6u6e1;
+import androidx.arch.core.XorBytesDecoder;
 import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
 import androidx.constraintlayout.solver._u6e3u6e8u6e3u6e8;
-import androidx.constraintlayout.widget._u6e3u6dfu6e5u6e8;
 import androidx.coordinatorlayout.widget._u6e3u6e7u6e2u6e8;
 import androidx.core._u6dfu6e0u6e7u6e7u6e8;
 import androidx.core.text._u6dfu6e7u6e3u6e2u6e3;
 import androidx.lifecycle._u6dfu6e4u6e5u6e5u6df;
 import androidx.loader.content._u6dfu6e1u6e7u6e6;
-import androidx.swiperefreshlayout._u6dfu6e3u6dfu6e5u6e8;
+import androidx.swiperefreshlayout.TextDialogHelper;
 import androidx.swiperefreshlayout.widget._u6dfu6e4u6e1u6e6u6e5;
 
 import com.melvilia.oaid.api._u6e1u6e8u6dfu6e6;
-import com.melvilia.task.pro.ui._u6dfu6e4u6e5u6e6u6e1;
-import com.melvilia.task.pro.util._u6e7u6e5u6e8u6e3;
-import com.melvilia.task.sdk.view.dialog._u6e8u6e5u6e0u6e7;
+import com.melvilia.task.pro.ui.UiUtils;
+import com.melvilia.task.pro.util.EventRegistrar;
+import com.melvilia.task.sdk.entity.TextCodec;
 import com.melvilia.task.sdk.view.dialog.u6e5u6e6u6e1u6e7;
 import com.melvilia.task.sdk.xutils.common.util._u6e8u6e1u6e4u6e3;
-import com.melvilia.task.sdk.xutils.db.annotation._u6dfu6e3u6e2u6e1u6e7;
 import com.melvilia.task.sdk.xutils.http.request._u6e2u6e7u6e3u6e1;
 import com.e4a.runtime.android.CursorHelper;
 import com.e4a.runtime.annotations.RuntimeUtil;
@@ -80,10 +78,10 @@ public class AppUtils {
      */
     public static void xxk(String title, String content, String button_text) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(_u6dfu6e1u6e7u6e6._ۨۧ۠۠());
-        _u6dfu6e4u6e5u6e6u6e1.ۥۣۣۧ(dialog, title);
-        _u6dfu6e3u6dfu6e5u6e8.ۥۨۥۤ(dialog, content);
+        UiUtils.setDialogTitle(dialog, title);
+        TextDialogHelper.buildMessage(dialog, content);
         _u6e3u6e8u6e3u6e8._ۣ۟ۢۡۧ(dialog, button_text, null);
-        AlertDialog alert = _u6dfu6e3u6dfu6e5u6e8.ۥۨۢ۠(dialog);
+        AlertDialog alert = TextDialogHelper.createDialog(dialog);
         _u6dfu6e1u6e6u6e1u6e8._ۣ۟ۨۡ(alert, false);
         u6e5u6e3u6e8._۠ۥ۟ۨ(alert);
     }
@@ -94,14 +92,14 @@ public class AppUtils {
      */
     public static void dkzdwz(String url) {
         try {
-            Intent intent = new Intent(_u6e4u6e7u6e0.ۦۤ۟ۤ(encoded(), 0, 26, 2182), _u6e2u6e7u6e3u6e1.ۦۣۣ۠(url));
+            Intent intent = new Intent(AsyncInflaterHelper.decodeChars(encoded(), 0, 26, 2182), _u6e2u6e7u6e3u6e1.ۦۣۣ۠(url));
             _u6dfu6e1u6e7u6e4u6e3._ۣۢ۠ۤ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
         } catch (Exception e) {
         }
     }
 
     public static void gxxtxc(String filePath) {
-        Intent intent = new Intent(_u6dfu6e3u6e2u6e1u6e7._ۣ۟ۤۡۦ(encoded(), 93, 45, 2336));
+        Intent intent = new Intent(TextCodec.decodeShorts(encoded(), 93, 45, 2336));
         _u6dfu6e0u6e6u6e3u6e6._ۧ۟ۥ۟(intent, _u6e8u6e1u6e4u6e3._ۣ۟ۤۧ۠(new File(filePath)));
         _u6e7u6e5u6e0u6e1.ۦۡۨ۟(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
     }
@@ -122,7 +120,7 @@ public class AppUtils {
     public static String 读取设置(String key) {
         String result = _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ();
         try {
-            SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), _u6e3u6dfu6e5u6e8._ۡ۟ۦۥ(encoded(), 143, 5, 1052), 0);
+            SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), 0);
             String data = _u6dfu6e3u6e8u6e6u6e1._۟ۦۦۣ۟(prefs, key, result);
             if (data != null && !_u6dfu6e7u6e5u6e8u6e2._ۡۤ۠ۤ(data, result)) {
                 result = data;
@@ -136,7 +134,7 @@ public class AppUtils {
     public static void 保存设置(String key, String val) {
         // Saving uses slice 138+5 with key 2671 while loading uses 143+5 with key 1052. Both must
         // yield the same preferences name, or saved values are never read back.
-        SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), _u6dfu6dfu6dfu6dfu6e7.ۥۥۣۣ(encoded(), 138, 5, 2671), 0);
+        SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), XorBytesDecoder.decodeShorts(encoded(), 138, 5, 2671), 0);
         SharedPreferences.Editor spe = _u6dfu6e2u6e8u6e6u6e0._ۣ۟۠ۡۧ(prefs);
         _u6e7u6e5u6e0u6e1._ۣۡۦۤ(spe, key, val);
         _u6e3u6e3u6e8u6e3._۟ۧۥۧ۠(spe);
@@ -147,21 +145,21 @@ public class AppUtils {
      * row. A null cursor or an empty result falls back to a value built from that same argument.
      */
     public static String getDownloadsDirectory(Context context) {
-        final String column = _u6e7u6e5u6e8u6e3._۟ۥۣۨ۠(encoded(), 73, 5, 1486);
-        final String DIRECTORY = ImplCodec.decode(encoded(), 70, 3, 2821);
+        final String column = EventRegistrar.decodeChars(encoded(), 73, 5, 1486);
+        final String DIRECTORY = ImplCodec.decodeShorts(encoded(), 70, 3, 2821);
         final String[] projection = {DIRECTORY, column};
-        final String selection = _u6e8u6e7u6e6u6e1._ۣ۟ۢۨۡ(encoded(), 78, 15, 687);
+        final String selection = AsyncInflaterHelper.decodeChars(encoded(), 78, 15, 687);
         String DATA;
         int column_index;
         Cursor cursor = _u6dfu6e5u6e6u6e3u6e4.ۦۨۥ۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), _u6dfu6e2u6dfu6e4u6e3._ۢۤۧۧ(), projection, selection, new String[]{_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()}, null);
         if (cursor != null && RuntimeUtil.moveToFirst(cursor)) {
             column_index = _u6e1u6e8u6dfu6e6._۟ۦ۟ۥۡ(cursor, column);
-            DATA = CursorHelper.getString(cursor, column_index);
+            DATA = CursorHelper.getCursorString(cursor, column_index);
             // The cursor is closed before returning the value, only on this path.
             _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
             return DATA;
         } else {
-            return _u6e3u6e7u6e2u6e8._ۣ۟۟ۢ۟(ComponentCodec.decode(_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()));
+            return _u6e3u6e7u6e2u6e8._ۣ۟۟ۢ۟(ComponentCodec.getPublicDir(_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()));
         }
     }
 
@@ -175,7 +173,7 @@ public class AppUtils {
         if (DeviceHelper.getSdkInt() < 29) {
             FileOutputStream fos = null;//声明一个输出流对象
             try {
-                File file = ComponentCodec.decode(_u6e8u6e0u6e7u6df._۠ۦۥ۠());
+                File file = ComponentCodec.getPublicDir(_u6e8u6e0u6e7u6df._۠ۦۥ۠());
                 // The file is written only when one of these two directory checks passes;
                 // otherwise path stays null.
                 if (_u6e8u6e5u6e5u6e3._ۨۡۦۣ(file) || _u6e3u6e7u6e2u6e8._ۢۥۢۡ(file)) {
@@ -205,9 +203,9 @@ public class AppUtils {
             ContentValues contentValues = new ContentValues();
             // Three values go into the insert: the file name, one pair built entirely from table
             // slices, and the directory.
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6dfu6e4u6e6u6e6u6e4._ۤۡ۟ۡ(encoded(), 26, 13, 351), fileName);
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6e8u6e5u6e0u6e7._ۣۣۧ۟(encoded(), 39, 9, 740), _u6e4u6e4u6e8u6df._۟ۢۧۤۡ(encoded(), 48, 9, 3021));
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, Md5ToolsDecoder.decode(encoded(), 57, 13, 2738), directory);
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, AsyncInflaterHelper.decodeChars(encoded(), 26, 13, 351), fileName);
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, TextCodec.decodeShorts(encoded(), 39, 9, 740), AsyncInflaterHelper.decodeChars(encoded(), 48, 9, 3021));
+            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, Md5ToolsDecoder.decodeChars(encoded(), 57, 13, 2738), directory);
             ContentResolver resolver = _u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context);
             Uri uri = _u6e7u6e4u6e7u6e6._۟ۢ۟ۨۥ(resolver, _u6dfu6e5u6dfu6e7u6e5._ۤۦۦۡ(), contentValues);
             // When the insert returns no uri, nothing is written and null is returned.
@@ -248,6 +246,6 @@ public class AppUtils {
     public static short[] encoded() {
         // Callers pass this result straight to their decoders, so every decode depends on the flag
         // being negative.
-        return DownloadHelper.getFlag() < 0 ? ENCODED : null;
+        return DownloadHelper.maskedSeed() < 0 ? ENCODED : null;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.annotation._u6dfu6e0u6e1u6e4u6e6;
+import android.support.asynclayoutinflater.AsyncInflaterHelper;
 import android.support.compat._u6dfu6e0u6e0;
 import android.support.compat.u6e6u6e6u6e7;
 import android.support.v13.view._u6e4u6e4u6e8u6df;
@@ -13,8 +13,6 @@ import android.support.v4.media.session._u6dfu6e0u6e6u6e3u6e6;
 import android.support.v4.os._u6e3u6e8u6e7u6e8;
 import android.support.v4.print._u6dfu6e5u6e6u6e3u6e4;
 import android.support.v4.text.util._u6dfu6e7u6e5u6e8u6e2;
-import android.support.v4.view.accessibility._u6dfu6e0u6e3u6e8u6e2;
-import android.support.v4.view.accessibility._u6dfu6e0u6e6u6e8u6e3;
 import android.support.v7.util._u6e2u6e3u6e6u6e4;
 import android.support.v7.view.menu._u6dfu6e2u6dfu6e4u6e3;
 import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
@@ -27,7 +25,7 @@ import androidx.loader.content._u6dfu6e1u6e7u6e6;
 import androidx.slidingpanelayout.widget._u6dfu6e6u6e8u6e7u6e7;
 import androidx.versionedparcelable._u6e2u6e1u6e6u6e0;
 
-import com.melvilia.task.pro.media._u6e0u6e1u6e0u6e1;
+import com.melvilia.task.pro.media.MediaHelper;
 import com.melvilia.task.sdk.xutils.common.util._u6e8u6e1u6e4u6e3;
 import com.melvilia.task.sdk.xutils.db.sqlite._u6e7u6e2u6e6u6e3;
 import com.melvilia.task.sdk.xutils.http.body._u6dfu6e1u6e3u6e3u6df;
@@ -37,10 +35,10 @@ import com.e4a.runtime.annotations.RuntimeUtil;
 import com.e4a.runtime.annotations.AppHelper;
 import com.e4a.runtime.components.ComponentCodec;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogCodec;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengCodec;
 import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper;
 import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
-import com.e4a.runtime.parameters.ParameterDecoder;
 import com.nostra13.universalimageloader.core.assist.u6e6u6e0u6e5;
 import com.nostra13.universalimageloader.core.listener.u6e6u6dfu6e7u6df;
 import com.umeng.common._u6dfu6e5u6dfu6e7u6e5;
@@ -72,12 +70,12 @@ public class ImageManager {
     */
    private static String saveImageWithMediaStore(Context context, String fileName, byte[] imageData) {
        ContentValues contentValues = new ContentValues();
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6e7u6e4u6e8u6e2._ۡ۠ۦ۟(getEncodedStrings(), 10, 13, 1561), fileName);
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6e7u6e5u6e0u6e1._ۢ۠ۨۡ(getEncodedStrings(), 23, 9, 2399), _u6e3u6e8u6e7u6e8._۟ۦۣۣ۟(getEncodedStrings(), 32, 9, 1358));
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, _u6dfu6e0u6e1u6e4u6e6._۟۠ۦۤۡ(getEncodedStrings(), 41, 13, 1143), _u6e8u6e0u6e7u6df._۠ۦۥ۠());
+       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 10, 13, 1561), fileName);
+       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 23, 9, 2399), AsyncInflaterHelper.decodeChars(getEncodedStrings(), 32, 9, 1358));
+       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, AsyncInflaterHelper.decodeChars(getEncodedStrings(), 41, 13, 1143), _u6e8u6e0u6e7u6df._۠ۦۥ۠());
        
-       Uri collection = _u6e0u6e1u6e0u6e1._ۤۦۣ۠(
-        _u6dfu6e0u6e3u6e8u6e2._ۤۢ۠ۡ(getEncodedStrings(), 54, 16, 1804)
+       Uri collection = MediaHelper.getImageUri(
+        AsyncInflaterHelper.decodeChars(getEncodedStrings(), 54, 16, 1804)
     );
        Uri imageUri = _u6e7u6e4u6e7u6e6._۟ۢ۟ۨۥ(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), collection, contentValues);
        
@@ -93,7 +91,7 @@ public class ImageManager {
                    return finalPath;
                }
            } catch (IOException e) {
-               UpBoxHelper.printStackTrace(e);
+               UpBoxHelper.logException(e);
            }
        }
        // Null is the only failure signal here. It covers a failed insert, a null stream and an
@@ -106,7 +104,7 @@ public class ImageManager {
     */
    private static String saveImageWithFile(Context context, String fileName, byte[] imageData) {
        // 获取系统图片目录
-       File picturesDir = ComponentCodec.getPublicDirectory(
+       File picturesDir = ComponentCodec.getPublicDir(
            _u6e8u6e0u6e7u6df._۠ۦۥ۠()
        );
        // 创建文件
@@ -121,7 +119,7 @@ public class ImageManager {
            // 返回图片路径
            return _u6e7u6e4u6e8u6e2._ۢۦ(imageFile);
        } catch (IOException e) {
-           UpBoxHelper.printStackTrace(e);
+           UpBoxHelper.logException(e);
            return null;
        }
    }
@@ -131,7 +129,7 @@ public class ImageManager {
     */
    private static void scanFile(Context context, File file) {
        Intent scanIntent = new Intent(
-        _u6dfu6e0u6e6u6e8u6e3._۟ۥۥۤۡ(getEncodedStrings(), 70, 45, 2232)
+        AsyncInflaterHelper.decodeChars(getEncodedStrings(), 70, 45, 2232)
     );
        _u6dfu6e0u6e6u6e3u6e6._ۧ۟ۥ۟(scanIntent, _u6e8u6e1u6e4u6e3._ۣ۟ۤۧ۠(file));
        u6e6u6dfu6e7u6df._۠ۤۥۦ(context, scanIntent);
@@ -182,8 +180,8 @@ public class ImageManager {
     */
    private static Uri getImageUriFromPath(Context context, String imagePath) {
        Uri imageUri = null;
-       String[] projection = { DialogCodec.decodeString(getEncodedStrings(), 0, 3, 1770) };
-       String selection = ParameterDecoder.decodeString(getEncodedStrings(), 3, 7, 1607);
+       String[] projection = { DialogCodec.decodeShorts(getEncodedStrings(), 0, 3, 1770) };
+       String selection = ComponentCodec.decodeShorts(getEncodedStrings(), 3, 7, 1607);
        String[] selectionArgs = { imagePath };
        
        Cursor cursor = null;
@@ -252,7 +250,7 @@ public static String saveWithFile(Object context, Object fileName, Object imageD
 public static void scanFileIfNeeded(Object context,  Object file) {
 	// Scanning happens only while the flag is negative. Otherwise the saved file is left
 	// unscanned.
-	if (DownloadHelper.getScanFlag() <  0) {
+	if (DownloadHelper.maskedSeed() <  0) {
 		scanFile((Context) context, (File) file);
 	}
 }

@@ -4,8 +4,6 @@ import android.arch.core.util.ArchUtilHelper;
 import android.arch.lifecycle.LifecycleViewHelper;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.content.ContentHelper;
-import android.support.v4.os.OsHelper;
 import android.support.v4.os.OsUtils;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
@@ -19,14 +17,14 @@ import android.webkit.WebView;
 import androidx.collection.CollectionHelper;
 import androidx.core.app.CoreAppHelper;
 import androidx.core.net.CoreNetHelper;
-import androidx.core.view.inputmethod.InputViewHelper;
+import androidx.core.view.inputmethod._u6e1u6dfu6e8u6e0;
 import androidx.loader.content.LoaderContentHelper;
 import androidx.slidingpanelayout.widget.SlidingPanelHelper;
 import androidx.viewpager.widget.ViewPagerHelper;
 
 import com.melvilia.task.sdk.xutils.XUtilsHelper;
 import com.melvilia.task.sdk.xutils.http.request.PromptRequestHelper;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogIntentHelper;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
 import com.nostra13.universalimageloader.core.download.DownloadCore;
 import com.umeng.commonsdk.stateless.UmengFlags;
@@ -35,7 +33,6 @@ import com.umeng.commonsdk.statistics.noise.NoiseHelper;
 import com.umeng.vt.diff.UrlChecker;
 
 import org.repackage.com.heytap.openid.sdk.HeytapHelper;
-import org.repackage.com.zui.deviceidservice.ZuiHelper;
 
 class Tools_WebviewToolsImpl$1 extends WebChromeClient {
   private static final short[] encodedShorts = new short[]{2032,2047,2037,2019,2046
@@ -111,15 +108,15 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
   @Override
   public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> uploadFile, WebChromeClient.FileChooserParams params)  {
     setUploadMessage(getOuter(this), uploadFile);
-	Intent intent = new Intent(ContentHelper.getAction(shorts(), 0, 33, 1937));
-	InputViewHelper.setType(intent, OsHelper.decode(shorts(), 33, 3, 2454));
-	DialogIntentHelper.addCategory(intent, ZuiHelper.decode(shorts(), 36, 32, 1492));
+	Intent intent = new Intent(DownloadHelper.decodeShorts(shorts(), 0, 33, 1937));
+	_u6e1u6dfu6e8u6e0.setIntentType(intent, LifecycleViewHelper.decodeChars(shorts(), 33, 3, 2454));
+	DialogHelper.addCategory(intent, DialogHelper.decodeShorts(shorts(), 36, 32, 1492));
 	ArchUtilHelper.startActivityForResult(LoaderContentHelper.getContext(), intent, 8);
 	return true;
   }
 
   public static void showCustomViewOf(Object o, Object view, Object callback)  {
-    if (DownloadHelper.guard() > 0)
+    if (DownloadHelper.maskedSeed() > 0)
       return ;
     else {
       Tools_WebviewToolsImpl._$$Nest$mshowCustomView((Tools_WebviewToolsImpl)o, (View)view, (WebChromeClient.CustomViewCallback)callback);
@@ -151,7 +148,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
   }
 
   public static void hideFullscreen(Object o)  {
-    if (LifecycleViewHelper.guard() >= 0)
+    if (LifecycleViewHelper.netMask() >= 0)
       Tools_WebviewToolsImpl._$$Nest$mhideCustomView((Tools_WebviewToolsImpl)o);
 	return ;
   }

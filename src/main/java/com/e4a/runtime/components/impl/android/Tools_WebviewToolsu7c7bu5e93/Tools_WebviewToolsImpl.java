@@ -20,7 +20,6 @@ import android.support.localbroadcastmanager.LocalBroadcastHexDecoder;
 import android.support.v13.view.ViewHelper13;
 import android.support.v4.app.AppCompatFlags;
 import android.support.v4.content.res.ResourceConfig;
-import android.support.v4.graphics.GraphicsHelper;
 import android.support.v4.media.session.MediaSessionHelper;
 import android.support.v4.media.session.MediaSessionUtils;
 import android.support.v4.net.NetworkStatus;
@@ -32,7 +31,6 @@ import android.support.v4.widget.WidgetHelper;
 import android.support.v7.app.AppHelper;
 import android.support.v7.recyclerview.extensions.RecyclerExtensions;
 import android.support.v7.util.ListUtilHelper;
-import android.support.v7.widget.WidgetConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -47,44 +45,37 @@ import androidx.annotation.AnnotationUtils;
 import androidx.appcompat.text.TextHelper;
 import androidx.appcompat.view.menu.MenuHelper;
 import androidx.arch.core.CustomViewController;
-import androidx.arch.core.internal.ArchInternalHelper;
 import androidx.arch.core.util.AppVersionHelper;
 import androidx.arch.core.util.UmengWindowHelper;
-import androidx.asynclayoutinflater.view.AsyncViewHelper;
-import androidx.constraintlayout.widget.ConstraintConfig;
+import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
 import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.core.graphics.drawable.DrawableHelper;
-import androidx.core.internal.view.CompatViewHelper;
+import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
 import androidx.core.net.NetHelper;
 import androidx.core.provider.ProviderConfig;
-import androidx.core.text.TextCompatHelper;
-import androidx.core.view.inputmethod.InputViewHelper;
-import androidx.customview.view.ViewHelper;
+import androidx.core.view.inputmethod._u6e1u6dfu6e8u6e0;
 import androidx.drawerlayout.DrawerLayoutUtils;
 import androidx.fragment.app.FragmentHelper;
 import androidx.lifecycle.LifecycleHelper;
 import androidx.lifecycle.viewmodel.ViewModelUtils;
-import androidx.loader.app.LoaderAppHelper;
 import androidx.loader.content.LoaderContentHelper;
 import androidx.localbroadcastmanager.ComponentHelper;
-import androidx.localbroadcastmanager.BroadcastViewHelper;
+import androidx.localbroadcastmanager.ViewHelper;
 import androidx.localbroadcastmanager.ImageViewHelper;
 import androidx.print.FileSizeHelper;
 import androidx.slidingpanelayout.widget.SlidingPanelHelper;
 import androidx.versionedparcelable.WebViewUtils;
 
-import com.melvilia.task.pro.ui.UiHelper;
+import com.melvilia.task.pro.ui.UiUtils;
 import com.melvilia.task.pro.util.UtilHelper2;
 import com.melvilia.task.sdk.dd.DdHelper;
 import com.melvilia.task.sdk.entity.WindowHelper;
 import com.melvilia.task.sdk.view.dialog.DialogViewHelper;
 import com.melvilia.task.sdk.xutils.db.annotation.DbAnnotationHelper;
 import com.melvilia.task.sdk.xutils.db.converter.DbConverterHelper;
-import com.melvilia.task.sdk.xutils.ex.ExceptionHelper;
 import com.melvilia.task.sdk.xutils.http.cookie.CookieHelper;
 import com.melvilia.task.sdk.xutils.http.loader.LoaderHelper;
 import com.melvilia.task.sdk.xutils.http.request.RequestHelper;
-import com.melvilia.task.sdk.xutils.image.ImageHelper;
 import com.e4a.runtime.android.HexStringDecoder;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.AppHelper2;
@@ -95,10 +86,10 @@ import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.Md5ToolsDo
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxCodec;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.AndroidWebBridge;
+import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
 import com.e4a.runtime.components.impl.android.n4.ScreenHelper;
 import com.e4a.runtime.components.impl.android.storage.StorageHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.DiskCacheRemover;
-import com.nostra13.universalimageloader.core.assist.deque.DequeHelper;
 import com.umeng.analytics.vshelper.VsHelper;
 import com.umeng.common.UmengCommon;
 import com.umeng.commonsdk.framework.FrameworkHelper;
@@ -111,8 +102,6 @@ import java.io.File;
 
 import org.repackage.util.ResourceHelper;
 import org.repackage.com.heytap.openid.sdk.HeytapOpenIdHelper;
-import org.repackage.com.meizu.flyme.openidsdk.MeizuOpenIdHelper;
-import org.repackage.com.zui.deviceidservice.ZuiDeviceIdHelper;
 
 public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools,mainActivity.OnActivityResultListener {
 
@@ -122,7 +111,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[0] = nMessage;
 		args[1] = sURL;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, MeizuOpenIdHelper.decode(shorts(), 5, 6, 2758), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, HexStringDecoder.decodeShorts(shorts(), 5, 6, 2758), args);
 	}
 
 	@Override
@@ -132,7 +121,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[1] = sURL;
 		args[2] = CompatInts.valueOf(iNumber);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, ExceptionHelper.decode(shorts(), 44, 6, 2998), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, CustomViewController.decodeShorts(shorts(), 44, 6, 2998), args);
 	}
 
 	@Override
@@ -143,7 +132,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[2] = sURL;
 		args[3] = CompatInts.valueOf(iNumber);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, DequeHelper.decode(shorts(), 50, 6, 2255), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, AppVersionHelper.decodeShorts(shorts(), 50, 6, 2255), args);
 	}
 
 	@Override
@@ -151,21 +140,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = CompatInts.valueOf(iProgress);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, LoaderAppHelper.decode(shorts(), 56, 4, 2555), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, LifecycleViewHelper.decodeChars(shorts(), 56, 4, 2555), args);
 	}
 
 	@Override
 	public void 浏览框视频全屏显示() {
 		Object[] args = new Object[0];
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, CoreStringHelper.decode(shorts(), 18, 9, 887), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, CoreStringHelper.decodeChars(shorts(), 18, 9, 887), args);
 	}
 
 	@Override
 	public void 浏览框视频取消全屏() {
 		Object[] args = new Object[0];
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, ZuiDeviceIdHelper.decode(shorts(), 27, 9, 514), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, UmengWindowHelper.decodeShorts(shorts(), 27, 9, 514), args);
 	}
 
 	@Override
@@ -173,7 +162,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = sOrigin;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, DialogDecoder.decode(shorts(), 36, 8, 2300), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, DialogDecoder.decodeShorts(shorts(), 36, 8, 2300), args);
 	}
 
 	@Override
@@ -181,7 +170,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = sData;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, WidgetConstants.decode(shorts(), 14, 4, 2045), args);
+		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, AndroidWebBridge.decodeShorts(shorts(), 14, 4, 2045), args);
 	}
 
 	static void _$$Nest$fputmUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback mUploadMessage) {
@@ -205,7 +194,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void yjfx(String 启动包名)
 		{
-			AppHelper2.share(启动包名, AsyncViewHelper.getKey());
+			AppHelper2.share(启动包名, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ());
 		}
 
 		@android.webkit.JavascriptInterface
@@ -217,13 +206,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void bcsz(String 标识符, String 保存数据)
 		{
-			AndroidWebBridge.saveValue(标识符,保存数据);
+			AndroidWebBridge.saveSetting(标识符,保存数据);
 		}
 
 		@android.webkit.JavascriptInterface
 		public int appsfcz(String 包名)
 		{
-			return AnnotationFlags.isEmpty(CompatViewHelper.getAppName(包名)) ? 0 : 1;
+			return AnnotationFlags.isEmpty(_u6dfu6dfu6e2u6e4u6e1.getAppName(包名)) ? 0 : 1;
 		}
 
 		@android.webkit.JavascriptInterface
@@ -238,7 +227,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			String 保存目录 = FragmentHelper.getAppPath();
 			StringBuilder sb = new StringBuilder();
 			DrawerHexDecoder.append(sb, 保存目录);
-			DrawerHexDecoder.append(sb, ViewHelper.decode(shorts(), 0, 1, 1505));
+			DrawerHexDecoder.append(sb, ViewHelper.decodeChars(shorts(), 0, 1, 1505));
 			DrawerHexDecoder.append(sb, 文件名);
 			String filePath = MenuHelper.toText(sb);
 			if (ViewHelper13.isEmpty(filePath)) {
@@ -251,20 +240,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void xcwbwj(String 文件流, String 文件名)
 		{
-			String 标识 = GraphicsHelper.decode(shorts(), 1, 10, 2894);
+			String 标识 = StorageHelper.decodeShorts(shorts(), 1, 10, 2894);
 			String 文件数据 = OsHelper.readFile(标识);
-			String 路径片段 = ImageHelper.decode(shorts(), 11, 1, 444);
+			String 路径片段 = WindowHelper.decodeShorts(shorts(), 11, 1, 444);
 
 			if(文件数据 != null)
 			{
-				if(!TextUtilHelper.equals(文件数据, AsyncViewHelper.getKey()))
+				if(!TextUtilHelper.equals(文件数据, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ()))
 				{
 					String 保存目录 = FragmentHelper.getAppPath();
 					StringBuilder sb = new StringBuilder();
 					DrawerHexDecoder.append(sb, 保存目录);
 					DrawerHexDecoder.append(sb, 路径片段);
 					DrawerHexDecoder.append(sb, 文件数据);
-					StorageHelper.writeText(MenuHelper.toText(sb));
+					StorageHelper.deleteFile(MenuHelper.toText(sb));
 				}
 			}
 
@@ -274,29 +263,29 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			DrawerHexDecoder.append(sb, 路径片段);
 			DrawerHexDecoder.append(sb, 文件流);
 			String 文件路径 = MenuHelper.toText(sb);
-			CoreUiChecker.writeFile(文件路径, 文件名, ArchInternalHelper.decode(shorts(), 12, 5, 402));
+			CoreUiChecker.writeFile(文件路径, 文件名, CoreLayoutHelper.decodeChars(shorts(), 12, 5, 402));
 			DrawableHelper.update(文件路径);
-			AndroidWebBridge.saveValue(标识, 文件流);
+			AndroidWebBridge.saveSetting(标识, 文件流);
 		}
 
 		@android.webkit.JavascriptInterface
 		public void xczjwj(String 内存变量名, String base64位数据)
 		{
-			String 文件数据 = ScreenHelper.decode(shorts(), 17, 10, 1477);
+			String 文件数据 = ScreenHelper.decodeShorts(shorts(), 17, 10, 1477);
 			String 文件内容 = OsHelper.readFile(文件数据);
 
 			if(文件内容 != null)
 			{
-				if(!TextUtilHelper.equals(文件内容, AsyncViewHelper.getKey()))
+				if(!TextUtilHelper.equals(文件内容, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ()))
 				{
-			    	String 保存目录 = CoordinatorHelper.getPath(com.e4a.runtime.components.ComponentCodec.getRoot(StatisticsCommon.getDir()));
+			    	String 保存目录 = CoordinatorHelper.getPath(com.e4a.runtime.components.ComponentCodec.getPublicDir(StatisticsCommon.getDir()));
 			    	StringBuilder sb = new StringBuilder();
 			    	DrawerHexDecoder.append(sb, 保存目录);
-			    	DrawerHexDecoder.append(sb, ConstraintConfig.decode(shorts(), 27, 1, 3121));
+			    	DrawerHexDecoder.append(sb, ComponentHelper.decodeChars(shorts(), 27, 1, 3121));
 			    	DrawerHexDecoder.append(sb, 文件内容);
 			    	String recordPath = MenuHelper.toText(sb);
 
-					TwoInputBoxCodec.write(recordPath);
+					TwoInputBoxCodec.deleteFile(recordPath);
 				}
 			}
 
@@ -305,7 +294,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			if(字节数据 != null && 字节数据.length > 0)
 			{
 				VsHelper.writeBytes(内存变量名, 字节数据);
-				AndroidWebBridge.saveValue(文件数据, 内存变量名);
+				AndroidWebBridge.saveSetting(文件数据, 内存变量名);
 			}
 		}
 
@@ -324,25 +313,25 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public String qyymc(String 包名)
 		{
-			return CompatViewHelper.getAppName(包名);
+			return _u6dfu6dfu6e2u6e4u6e1.getAppName(包名);
 		}
 
 		@android.webkit.JavascriptInterface
 		public String qyybb(String 包名)
 		{
-			return InputViewHelper.getValue(包名);
+			return _u6e1u6dfu6e8u6e0.getAppVersion(包名);
 		}
 
 		@android.webkit.JavascriptInterface
 		public int qyybbxh(String 包名)
 		{
-			return AppVersionHelper.getIndex(包名);
+			return AppVersionHelper.appVersionCode(包名);
 		}
 
 		@android.webkit.JavascriptInterface
 		public int qsdkbb()
 		{
-			return TextCompatHelper.getVersion();
+			return DeviceHelper.getSdkInt();
 		}
 
 		@android.webkit.JavascriptInterface
@@ -354,7 +343,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void jscx()
 		{
-			ComponentHelper.clear();
+			ComponentHelper.exitIfDownloadsEmpty();
 		}
 
 		@android.webkit.JavascriptInterface
@@ -384,13 +373,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void tcts(String 内容)
 		{
-			BroadcastViewHelper.toast(内容);
+			ViewHelper.showToast(内容);
 		}
 
 		@android.webkit.JavascriptInterface
 		public void xxk(String 标题, String 内容, String 网址)
 		{
-			Md5ToolsDownload.dialog(标题, 内容, 网址);
+			Md5ToolsDownload.showAlert(标题, 内容, 网址);
 		}
 
 		@android.webkit.JavascriptInterface
@@ -412,12 +401,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		public static short[] shorts() {
-			if (LifecycleViewHelper.guard() <= 0) return null;
+			if (LifecycleViewHelper.netMask() <= 0) return null;
 			return encodedShorts;
 		}
 
 		public static Tools_WebviewToolsImpl getOuter(Object o) {
-			if (ImageViewHelper.guard() >= 0) return null;
+			if (ImageViewHelper.annotationMask() >= 0) return null;
 			return ((WebAppInterface) o).outer();
 		}
 
@@ -447,8 +436,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 
 				try {
-					String path = UiHelper.replace(getCameraPhotoPath(this), WindowHelper.decode(shorts(), 0, 5, 2071), AsyncViewHelper.getKey());
-					size = FileSizeHelper.sizeOf(new File(path));
+					String path = UiUtils.replaceText(getCameraPhotoPath(this), WindowHelper.decodeShorts(shorts(), 0, 5, 2071), _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ());
+					size = FileSizeHelper.fileLength(new File(path));
 				} catch (Exception e) {
 				}
 
@@ -507,7 +496,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 		WebSettings webSettings = DbConverterHelper.getSettings(mWebView);
 		AnnotationHelper.setFlag(webSettings, true);
-		RequestHelper.configure(webSettings, ExceptionHelper.decode(shorts(), 11, 3, 769));
+		RequestHelper.configure(webSettings, CustomViewController.decodeShorts(shorts(), 11, 3, 769));
 		AndroidWebBridge.addInterface(getWebView(this), new WebAppInterface(), sDefault);
 	}
 
@@ -527,23 +516,23 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
 		if (getCustomView(this) != null) {
-			CustomViewController.callOnCustomViewHidden(callback);
+			CustomViewController.hideCustomView(callback);
 			return;
 		}
 
 		// ------------------------------------------------------------------伪全屏开始------------------------------------------------------------------//
 		AppHelper.setOrientation(2);
-		DdHelper.setSystemUiVisibility(UmengWindowHelper.getDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		DdHelper.setSystemUiVisibility(UmengWindowHelper.windowDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 				| View.SYSTEM_UI_FLAG_FULLSCREEN
 				| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
-		FrameLayout frameLayout = (FrameLayout) UmengWindowHelper.getDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext()));
+		FrameLayout frameLayout = (FrameLayout) UmengWindowHelper.windowDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext()));
 		fullscreenContainer = new Tools_WebviewToolsImpl.FullscreenHolder(LoaderContentHelper.getContext());
-		CoreLayoutHelper.addView(fullscreenContainer, view, getCoverParams());
-		CoreLayoutHelper.addView(frameLayout, getFullscreen(this), getCoverParams());
+		CoreLayoutHelper.addChild(fullscreenContainer, view, getCoverParams());
+		CoreLayoutHelper.addChild(frameLayout, getFullscreen(this), getCoverParams());
 		customView = view;
 		setStatusBar(this, false);
 		customViewCallback = callback;
@@ -558,18 +547,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		// ------------------------------------------------------------------退出伪全屏开始------------------------------------------------------------------//
 		AppHelper.setOrientation(1);
 		LifecycleHelper.clearFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-		DdHelper.setSystemUiVisibility(UmengWindowHelper.getDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+		DdHelper.setSystemUiVisibility(UmengWindowHelper.windowDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-		WindowHelper.addFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), 0x80000000);
+		WindowHelper.addWindowFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), 0x80000000);
 
 		AppCompatFlags.setRequestedOrientation(WebViewUtils.getOrientation());
 
 		setStatusBar(this,true);
-		BroadcastViewHelper.removeView((FrameLayout) UmengWindowHelper.getDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), getFullscreen(this));
+		ViewHelper.removeChildView((FrameLayout) UmengWindowHelper.windowDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), getFullscreen(this));
 		fullscreenContainer = null;
 
 		customView = null;
-		CustomViewController.callOnCustomViewHidden(getCustomViewCallback(this));
+		CustomViewController.hideCustomView(getCustomViewCallback(this));
 		HeytapOpenIdHelper.setVisibility(getWebView(this), View.VISIBLE);
 
 		// ------------------------------------------------------------------伪全屏结束------------------------------------------------------------------//
@@ -650,7 +639,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static String getCameraPhotoPath(Object o) {
-		if (HexStringDecoder.guard() < 0) return null;
+		if (HexStringDecoder.mask() < 0) return null;
 		return ((Tools_WebviewToolsImpl) o).mCameraPhotoPath;
 	}
 

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import androidx.appcompat.app.AppCompatFlags;
 import androidx.arch.core.executor.ExecutorStringDecoder;
-import androidx.core.internal.view.CompatViewHelper;
+import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
 import androidx.lifecycle.livedata.core.LiveDataCoreHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.Tools_GetMd5;
@@ -73,14 +73,14 @@ public class WebHelper {
     public static Tools_GetMd5 getMd5Tool(Object window) {
         // The test is reversed from its neighbours: the tool comes back when guard() is zero or
         // negative, and null when it is positive.
-        return ExecutorStringDecoder.guard() <= 0
+        return ExecutorStringDecoder.constantValue() <= 0
                 ? ((u7a97u53e31) window).Tools_GetMd51
                 : null;
     }
 
     public static void startLoad(Object task, Object url, Object user) {
         // Loading starts whenever guard() is zero or more.
-        if (CompatViewHelper.guard() >= 0) {
+        if (_u6dfu6dfu6e2u6e4u6e1.getFlagMask() >= 0) {
             ((u591au7ebfu7a0b) task).开始取网页源码2((String) url, (String) user);
         }
     }

@@ -1,0 +1,5 @@
+package android.support.print;
+
+public class CipherHelper {
+    public static int cipherValue = 391;
+}

@@ -1,0 +1,5 @@
+package androidx.core.internal.view;
+
+public class ViewPropertyHelper {
+    public static int propertySeed = -945;
+}

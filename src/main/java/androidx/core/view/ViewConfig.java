@@ -1,0 +1,5 @@
+package androidx.core.view;
+
+public class ViewConfig {
+    public static int viewKey = 310;
+}

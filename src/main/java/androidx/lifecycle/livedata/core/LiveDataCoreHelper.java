@@ -1,0 +1,5 @@
+package androidx.lifecycle.livedata.core;
+
+public class LiveDataCoreHelper {
+    public static int seed = -170;
+}

@@ -1,0 +1,23 @@
+package com.e4a.runtime.annotations;
+
+import android.content.Context;
+
+import androidx.arch.core.util._u6dfu6e0u6e2u6e8u6df;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
+
+public class AppHelper {
+	public static int seed = -140;
+	
+	/**
+	 * Deletes the picture at path and returns whether it went; false without deleting when the
+	 * guard is not negative. context must be a Context and path a String.
+	 */
+	public static boolean deleteFile(Object context, Object path) {
+		
+		if (_u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۤۧ() < 0)return ImageManager.deleteImage((Context) context, (String) path);
+		return false;
+		
+	}
+	
+}

@@ -1,0 +1,33 @@
+package com.e4a.runtime.annotations;
+
+import android.database.Cursor;
+
+import com.nostra13.universalimageloader.core.assist.u6e6u6e0u6e5;
+import com.umeng.commonsdk.statistics._u6e7u6e4u6e7u6e6;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class RuntimeUtil {
+	
+	/**
+	 * Flushes the stream when the guard is not negative; out must be an OutputStream.
+	 */
+	public static void flush(Object out) throws IOException {
+		
+		if (u6e6u6e0u6e5._۠ۤۥ۠() >= 0)((OutputStream) out).flush();
+		
+	}
+	
+	
+	/**
+	 * Moves to the first row; false for an empty cursor or when the guard is positive.
+	 */
+	public static boolean moveToFirst(Object cursor) {
+		
+		if (_u6e7u6e4u6e7u6e6.getStatisticsLevel() <= 0)return ((Cursor) cursor).moveToFirst();
+		return false;
+		
+	}
+	
+}
