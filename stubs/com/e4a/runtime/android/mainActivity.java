@@ -65,7 +65,7 @@ public class mainActivity extends Activity {
     private u7a97u53e3 newStartWindow() {
         String className = getPackageName() + "." + START_WINDOW_CLASS;
         try {
-            Class<?> windowClass = Class.forName(className, true, mainActivity.class.getClassLoader());
+            Class<?> windowClass = getClassLoader().loadClass(className);
             return (u7a97u53e3) windowClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create the start window " + className, e);

@@ -7,25 +7,16 @@ public class ConvHelpers {
     }
 
     /**
-     * Text to int: surrounding blanks are ignored; a decimal number is cut to its integer part;
-     * null, empty or non-numeric text gives 0.
+     * Text to int: surrounding blanks are ignored; null, empty or non-integer text gives 0.
      */
     public static int string2integer(String text) {
         if (text == null) {
             return 0;
         }
-        String s = text.trim();
-        if (s.isEmpty()) {
-            return 0;
-        }
         try {
-            return Integer.parseInt(s);
+            return Integer.parseInt(text.trim());
         } catch (NumberFormatException notInt) {
-            try {
-                return (int) Double.parseDouble(s);
-            } catch (NumberFormatException notNumber) {
-                return 0;
-            }
+            return 0;
         }
     }
 }

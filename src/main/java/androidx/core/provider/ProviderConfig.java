@@ -14,9 +14,7 @@ public class ProviderConfig {
      */
     public static int getVersionCode() {
         if (CoreNetHelper.guard() <= 0) return 0;
-        String release = Build.VERSION.RELEASE;
-        int end = 0;
-        while (end < release.length() && Character.isDigit(release.charAt(end))) end++;
-        return end == 0 ? 0 : Integer.parseInt(release.substring(0, end));
+        String major = Build.VERSION.RELEASE.replaceFirst("^(\\d*).*$", "$1");
+        return major.isEmpty() ? 0 : Integer.parseInt(major);
     }
 }
