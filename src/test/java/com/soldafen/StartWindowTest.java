@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.u5168u5c40u5e94u7528;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -44,6 +45,7 @@ public class StartWindowTest {
     public void startShowsTheStartWindowWithItsTitleBarsAndArmedTimer() {
         mainActivity activity = launch(null);
 
+        assertTrue(RuntimeEnvironment.getApplication() instanceof u5168u5c40u5e94u7528);
         u7a97u53e3 shown = mainActivity.getCurrentWindow();
         assertTrue(shown instanceof u4e3bu7a97u53e3);
         assertSame(shown, u4e3bu7a97u53e3.主窗口);
