@@ -76,18 +76,14 @@ public class mainActivity extends Activity {
     public void show(u7a97u53e3 window) {
         root.removeAllViews();
         shownWindow = window;
-        if (window instanceof u7a97u53e3Impl) {
-            u7a97u53e3Impl impl = (u7a97u53e3Impl) window;
-            View view = impl.getView();
-            if (view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-            root.addView(view, new FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            impl.applyWindowSettings(this);
-        } else if (window != null) {
-            setTitle(window.标题());
+        u7a97u53e3Impl impl = (u7a97u53e3Impl) window;
+        View view = impl.getView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
+        root.addView(view, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        impl.applyWindowSettings(this);
     }
 
     /** The key goes to the shown window's 按下某键 first; it counts as handled when the flag comes back true. */
