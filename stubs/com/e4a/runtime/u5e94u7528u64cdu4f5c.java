@@ -1,7 +1,6 @@
 // Stand-in for the app runtime (com.e4a.runtime): written from the app's callers, not the original runtime.
 package com.e4a.runtime;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.E4Aapplication;
@@ -29,8 +28,7 @@ public class u5e94u7528u64cdu4f5c {
 
     /** 弹出提示: shows text in a short Toast. */
     public static void 弹出提示(String text) {
-        Context context = mainActivity.getContext() != null ? mainActivity.getContext() : E4Aapplication.getAppContext();
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(E4Aapplication.getAppContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     /** 保存窗口: keeps window under name. */
