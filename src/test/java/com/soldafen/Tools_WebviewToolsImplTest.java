@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -22,6 +23,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Base64;
@@ -137,6 +139,10 @@ public class Tools_WebviewToolsImplTest {
         assertEquals(1, js("wjsfcz", "a.txt"));
         js("xcwbwj", "b.txt", "bye");
         assertEquals(0, js("wjsfcz", "a.txt"));
+        assertEquals(1, js("wjsfcz", "b.txt"));
+        // A name that leads out of the app folder writes nothing and keeps the last file.
+        js("xcwbwj", "../escaped.txt", "x");
+        assertEquals(0, js("wjsfcz", "../escaped.txt"));
         assertEquals(1, js("wjsfcz", "b.txt"));
 
         File written = null;
@@ -266,7 +272,14 @@ public class Tools_WebviewToolsImplTest {
         assertEquals(Arrays.asList("信息框被单击: [hello, https://p/]", "询问框被单击: [sure?, https://p/, 0]",
                 "输入框被单击: [name?, bob, https://p/, 0]", "进度改变: [60]", "网页获取位置事件: [https://p]"),
                 window.events);
-        assertEquals(List.of("https://p true"), granted);
+        // The origin gets the location only on the user's answer.
+        assertEquals(List.of(), granted);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chromeClient().onGeolocationPermissionsShowPrompt("https://q", location);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("https://p true", "https://q false"), granted);
     }
 
     @Test

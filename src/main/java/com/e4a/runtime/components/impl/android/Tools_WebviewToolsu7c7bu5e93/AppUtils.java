@@ -155,11 +155,22 @@ public class AppUtils {
         if (cursor != null && RuntimeUtil.moveToFirst(cursor)) {
             column_index = _u6e1u6e8u6dfu6e6._۟ۦ۟ۥۡ(cursor, column);
             DATA = CursorHelper.getCursorString(cursor, column_index);
-            // The cursor is closed before returning the value, only on this path.
             _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
             return DATA;
         } else {
+            if (cursor != null) _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
             return _u6e3u6e7u6e2u6e8._ۣ۟۟ۢ۟(ComponentCodec.getPublicDir(_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()));
+        }
+    }
+
+    /**
+     * True when path, with its "." and ".." resolved, lies inside the folder dir.
+     */
+    public static boolean isInside(String dir, String path) {
+        try {
+            return new File(path).getCanonicalPath().startsWith(new File(dir).getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
         }
     }
 

@@ -82,8 +82,7 @@ public class ImageManager {
        // A null insert result skips writing entirely and falls through to the null return.
        if (imageUri != null) {
            try (OutputStream outputStream = _u6e4u6e4u6e8u6df._۟۟ۤ۠۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), imageUri)) {
-               // If no stream is obtained, nothing is written and null is returned. The inserted
-               // entry stays as it is.
+               // If no stream is obtained, nothing is written and null is returned.
                if (outputStream != null) {
                    u6e6u6e0u6e5._ۢۧۨۥ(outputStream, imageData);
                    // The returned string is derived from the inserted Uri, not from fileName.
@@ -93,6 +92,8 @@ public class ImageManager {
            } catch (IOException e) {
                UpBoxHelper.logException(e);
            }
+           // Nothing was written: the inserted entry is removed again.
+           _u6dfu6e1u6e3u6e3u6df._۟ۧۢۦۤ(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), imageUri, null, null);
        }
        // Null is the only failure signal here. It covers a failed insert, a null stream and an
        // IOException alike.

@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.util.ArchUtilHelper;
 import android.arch.lifecycle.LifecycleViewHelper;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.os.OsUtils;
@@ -75,7 +76,11 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     OsUtils.setLocationPrompt(getOuter(this), origin);
     boolean flag = true;
     boolean flag1 = false;
-    UrlChecker.allow(callback, origin, flag, flag1);
+    // The origin gets the location only when the user allows it.
+    new AlertDialog.Builder(LoaderContentHelper.getContext()).setTitle(origin).setMessage("该网页请求获取您的位置")
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> UrlChecker.allow(callback, origin, flag, flag1))
+        .setNegativeButton(android.R.string.cancel, (dialog, which) -> UrlChecker.allow(callback, origin, false, flag1))
+        .setCancelable(false).show();
     super.onGeolocationPermissionsShowPrompt(origin, callback);
   }
 

@@ -243,6 +243,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			String 标识 = StorageHelper.decodeShorts(shorts(), 1, 10, 2894);
 			String 文件数据 = OsHelper.readFile(标识);
 			String 路径片段 = WindowHelper.decodeShorts(shorts(), 11, 1, 444);
+			// A name that leads out of the app folder is refused before anything is removed or written.
+			if (!AppUtils.isInside(FragmentHelper.getAppPath(), FragmentHelper.getAppPath() + 路径片段 + 文件流)) return;
 
 			if(文件数据 != null)
 			{
@@ -253,7 +255,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 					DrawerHexDecoder.append(sb, 保存目录);
 					DrawerHexDecoder.append(sb, 路径片段);
 					DrawerHexDecoder.append(sb, 文件数据);
-					StorageHelper.deleteFile(MenuHelper.toText(sb));
+					if (AppUtils.isInside(保存目录, MenuHelper.toText(sb))) StorageHelper.deleteFile(MenuHelper.toText(sb));
 				}
 			}
 
@@ -271,6 +273,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void xczjwj(String 内存变量名, String base64位数据)
 		{
+			String 图片目录 = CoordinatorHelper.getPath(com.e4a.runtime.components.ComponentCodec.getPublicDir(StatisticsCommon.getDir()));
+			// A name that leads out of the pictures folder is refused before anything is removed or written.
+			if (!AppUtils.isInside(图片目录, new File(图片目录, 内存变量名).getPath())) return;
 			String 文件数据 = ScreenHelper.decodeShorts(shorts(), 17, 10, 1477);
 			String 文件内容 = OsHelper.readFile(文件数据);
 
@@ -285,7 +290,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			    	DrawerHexDecoder.append(sb, 文件内容);
 			    	String recordPath = MenuHelper.toText(sb);
 
-					TwoInputBoxCodec.deleteFile(recordPath);
+					if (AppUtils.isInside(保存目录, recordPath)) TwoInputBoxCodec.deleteFile(recordPath);
 				}
 			}
 
@@ -476,6 +481,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 						}
 					}
 					ViewModelUtils.deliver(getUploadMessage(this), results);
+					mUploadMessage = null;
+				} else {
+					ViewModelUtils.deliver(getUploadMessage(this), null);
 					mUploadMessage = null;
 				}
 			}
