@@ -244,7 +244,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			String 文件数据 = OsHelper.readFile(标识);
 			String 路径片段 = WindowHelper.decodeShorts(shorts(), 11, 1, 444);
 			// A name that leads out of the app folder is refused before anything is removed or written.
-			if (!AppUtils.isInside(FragmentHelper.getAppPath(), FragmentHelper.getAppPath() + 路径片段 + 文件流)) return;
+			String 应用目录 = FragmentHelper.getAppPath();
+			if (!AppUtils.isInside(应用目录, 应用目录 + 路径片段 + 文件流)) return;
 
 			if(文件数据 != null)
 			{
