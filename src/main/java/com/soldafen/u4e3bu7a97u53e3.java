@@ -1,29 +1,29 @@
 package com.soldafen;
 
-import android.support.v4.media.session._u6dfu6dfu6e8u6e2;
-import android.support.v4.media.session.u6e6u6e0u6e0u6e3;
-import android.support.v4.os._u6dfu6e3u6e6u6e8u6e2;
-import android.support.v4.os._u6e3u6e8u6e7u6e8;
-import android.support.v4.print._u6dfu6e5u6e6u6e3u6e4;
-import android.support.v4.text.util._u6dfu6e7u6e5u6e8u6e2;
-import android.support.v7.app._u6dfu6e0u6dfu6e8u6e1;
-import android.support.v7.app._u6dfu6e3u6e8u6e6u6e1;
-import android.support.v7.graphics.drawable._u6e0u6e1u6e7u6e3;
-import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
+import android.support.v4.media.session.HashHelper;
+import android.support.v4.media.session.WindowSwitchHelper;
+import android.support.v4.os.ReferenceValueHelper;
+import android.support.v4.os.TimerHelper;
+import android.support.v4.print.WindowStoreHelper;
+import android.support.v4.text.util.ResolverHelper;
+import android.support.v7.app.WindowColorHelper;
+import android.support.v7.app.ValueHelper;
+import android.support.v7.graphics.drawable.TitleBarHelper;
+import android.support.v7.widget.helper.CursorCloseHelper;
 
 import androidx.arch.core.XorBytesDecoder;
-import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
-import androidx.coordinatorlayout.widget._u6e3u6e7u6e2u6e8;
-import androidx.lifecycle._u6dfu6e4u6e5u6e5u6df;
-import androidx.lifecycle.viewmodel.u6e5u6e3u6e0u6e3;
+import androidx.asynclayoutinflater.view.EmptyText;
+import androidx.coordinatorlayout.widget.DirectoryHelper;
+import androidx.lifecycle.StorageDirHelper;
+import androidx.lifecycle.viewmodel.MainWindowHelper;
 import androidx.localbroadcastmanager.ComponentHelper;
 import androidx.print.FileSizeHelper;
-import androidx.versionedparcelable._u6dfu6e5u6e0u6e5u6e7;
+import androidx.versionedparcelable.DisplayModeCodec;
 
 import com.melvilia.task.pro.ui.UiUtils;
 import com.melvilia.task.pro.util.EventRegistrar;
 import com.melvilia.task.sdk.entity.WindowHelper;
-import com.melvilia.task.sdk.xutils.ex._u6dfu6e4u6e8u6dfu6e6;
+import com.melvilia.task.sdk.xutils.ex.ExGuard;
 import com.e4a.runtime.android.CursorHelper;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,13 +33,13 @@ import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.nostra13.universalimageloader.core.listener.u6e6u6dfu6e7u6df;
-import com.umeng.commonsdk.framework._u6dfu6e1u6e2u6e7u6e2;
-import com.umeng.vt.diff._u6e8u6e1u6df;
+import com.nostra13.universalimageloader.core.listener.BroadcastHelper;
+import com.umeng.commonsdk.framework.HashCodeHelper;
+import com.umeng.vt.diff.TextEqualsHelper;
 
-import duoyoulib.com.zui.deviceidservice._u6dfu6e3u6e8u6dfu6e4;
+import duoyoulib.com.zui.deviceidservice.TimerFieldHelper;
 
-import org.repackage.util._u6dfu6dfu6dfu6dfu6e7;
+import org.repackage.util.VariantHelper;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -50,7 +50,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    // Fires the window's created event.
    public static void invokeCreated(Object $this) {
-      if (_u6dfu6e7u6e5u6e8u6e2._ۣۢۢۨ() <= 0) {
+      if (ResolverHelper.guard() <= 0) {
          ((u7a97u53e3) $this).创建完毕();
       }
 
@@ -60,12 +60,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    public static short[] getEncodedData() {
       // Returns the table only while this check is non-negative; otherwise decoders receive null
       // instead of the array.
-      return _u6dfu6e4u6e8u6dfu6e6.ۦۣ۠ۡ() >= 0 ? encodedData : null;
+      return ExGuard.guard() >= 0 ? encodedData : null;
    }
 
    // Fires the timer's created event.
    public static void invokeClockCreated(Object $this) {
-      if (_u6dfu6e3u6e2u6e2u6e6._ۣ۟ۡ۟ۢ() <= 0) {
+      if (CursorCloseHelper.guard() <= 0) {
          ((u65f6u949f) $this).创建完毕();
       }
 
@@ -77,15 +77,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // Every decode takes a (start, length) slice of encodedData: 0+3, 3+4, 7+3, 10+4, 14+3,
       // 17+4, 21+5, 26+1, 27+3 cover all 30 entries.
       CursorHelper.setTitle(this, XorBytesDecoder.decodeShorts(getEncodedData(), 0, 3, 3145));
-      _u6dfu6e0u6dfu6e8u6e1._۟ۡۦۢ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), -1);
-      DownloadHelper.layout(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), _u6dfu6dfu6dfu6dfu6e7._۟ۦۤ۠۠(4));
-      _u6dfu6e5u6e0u6e5u6e7._ۣ۟ۧۡ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), 1);
-      _u6e0u6e1u6e7u6e3._۟ۦۣۧ۠(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ(), false);
-      u65f6u949fImpl clockImpl = new u65f6u949fImpl(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ());
-      _u6dfu6e1u6e2u6e7u6e2._۟ۤۨۦ۠(clockImpl);
+      WindowColorHelper.setBackgroundColor(MainWindowHelper.mainWindow(), -1);
+      DownloadHelper.layout(MainWindowHelper.mainWindow(), VariantHelper.integerVariant(4));
+      DisplayModeCodec.setDisplayMode(MainWindowHelper.mainWindow(), 1);
+      TitleBarHelper.showTitleBar(MainWindowHelper.mainWindow(), false);
+      u65f6u949fImpl clockImpl = new u65f6u949fImpl(MainWindowHelper.mainWindow());
+      HashCodeHelper.hashOf(clockImpl);
       // Assigned before the next call, which reads 时钟1.
       this.时钟1 = clockImpl;
-      _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(this.时钟1, 0);
+      TimerHelper.setPeriod(this.时钟1, 0);
       String value = XorBytesDecoder.decodeShorts(getEncodedData(), 3, 4, 1835);
       // This key is reused for three of the four calls below.
       String key = XorBytesDecoder.decodeShorts(getEncodedData(), 7, 3, 594);
@@ -95,48 +95,48 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             XorBytesDecoder.decodeShorts(getEncodedData(), 17, 4, 1364));
       EventRegistrar.register(this, key, XorBytesDecoder.decodeShorts(getEncodedData(), 21, 5, 1223));
       // Created events fire only after all fields and settings above are in place.
-      invokeCreated(u6e5u6e3u6e0u6e3._۟ۥ۟ۧۦ());
-      invokeClockCreated(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this));
+      invokeCreated(MainWindowHelper.mainWindow());
+      invokeClockCreated(TimerFieldHelper.timerOf(this));
    }
 
    public void 主窗口$创建完毕() {
       UiUtils.applyDarkStatusBar(-1, -1);
       // Receives 1 here; the timer tick passes 0 to the same method.
-      _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this), 1);
+      TimerHelper.setPeriod(TimerFieldHelper.timerOf(this), 1);
    }
 
    public void 时钟1$周期事件() {
-      _u6e3u6e8u6e7u6e8._ۣۦ۠ۨ(_u6dfu6e3u6e8u6dfu6e4._ۤۡ۟ۥ(this), 0);
+      TimerHelper.setPeriod(TimerFieldHelper.timerOf(this), 0);
       // The window is created and registered under this key on the first tick only; later ticks
       // reuse it.
       String windowKey = XorBytesDecoder.decodeShorts(getEncodedData(), 27, 3, 455);
       // Register the next window once, then switch to it.
       if (WindowHelper.getWindow(windowKey) == null) {
          u7a97u53e3Impl window = new u7a97u53e31();
-         _u6dfu6e5u6e6u6e3u6e4.ۥۨۥۦ(windowKey, window);
+         WindowStoreHelper.saveWindow(windowKey, window);
       }
 
       // Looked up again so the registered instance is used whether or not it was created on this
       // tick.
-      u6e6u6e0u6e0u6e3._ۣۢۦۧ((u7a97u53e3) WindowHelper.getWindow(windowKey));
+      WindowSwitchHelper.switchWindow((u7a97u53e3) WindowHelper.getWindow(windowKey));
    }
 
    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
       // The handled flag is read here and written back unchanged after the back-key branch.
-      boolean handled = _u6dfu6e3u6e6u6e8u6e2._۟ۤ۟ۨۥ(result);
+      boolean handled = ReferenceValueHelper.getValue(result);
       // 4 is the back key.
       if (keyCode == 4) {
          ComponentHelper.exitIfDownloadsEmpty();
       }
 
-      _u6dfu6e3u6e8u6e6u6e1._ۨۨۡۨ(result, handled);
+      ValueHelper.setValue(result, handled);
    }
 
    public void 主窗口$程序被启动(String argument) {
-      String current = _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ();
+      String current = EmptyText.value();
       // On a mismatch the status gets a decoded constant and the title keeps the raw argument; on
       // a match both take the current value.
-      if (!_u6e8u6e1u6df._ۣ۠ۦ(argument, current)) {
+      if (!TextEqualsHelper.equals(argument, current)) {
          u516cu7528u6a21u5757.StartupStatus = XorBytesDecoder.decodeShorts(getEncodedData(), 26, 1, 2711);
          u516cu7528u6a21u5757.ShortcutTitle = argument;
       } else {
@@ -152,7 +152,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    };
 
    public u4e3bu7a97u53e3() {
-      _u6dfu6e1u6e2u6e7u6e2._۟ۤۨۦ۠(this);
-      _u6dfu6dfu6e8u6e2.ۦۧۦۢ(this);
+      HashCodeHelper.hashOf(this);
+      HashHelper.hashOf(this);
    }
 }

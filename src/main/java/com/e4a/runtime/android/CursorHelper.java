@@ -1,8 +1,8 @@
 package com.e4a.runtime.android;
 
 import android.database.Cursor;
-import android.support.coordinatorlayout._u6e0u6e6u6e6u6e4;
-import android.support.v7.widget._u6dfu6e1u6e5u6e3;
+import android.support.coordinatorlayout.CoordinatorGuard;
+import android.support.v7.widget.WidgetSeed;
 
 import com.e4a.runtime.components.impl.android.n4.TimeHelper;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -43,7 +43,7 @@ public class CursorHelper {
         return new String(byteArray);
     }
     public static int mask() {
-        return _u6dfu6e1u6e5u6e3._۟۟ۢۢ ^ -873;
+        return WidgetSeed.seed ^ -873;
     }
     public static int hashOf(Object o) { return o.hashCode(); }
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
@@ -54,7 +54,7 @@ public class CursorHelper {
     /**
      * Returns early when the check is not positive; title must be a String.
      */
-    public static void setTitle(Object window, Object title) { if (_u6e0u6e6u6e6u6e4._ۤۢ() <= 0) return; ((u7a97u53e3) window).标题((java.lang.String) title); }
+    public static void setTitle(Object window, Object title) { if (CoordinatorGuard.guard() <= 0) return; ((u7a97u53e3) window).标题((java.lang.String) title); }
 
     /**
      * Returns null unless TimeHelper.maskedSeed() is positive; i is a zero-based column index.

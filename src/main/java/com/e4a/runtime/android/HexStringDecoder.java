@@ -1,6 +1,6 @@
 package com.e4a.runtime.android;
 
-import android.support.v7.widget.helper.u6e5u6e7u6e3u6e4;
+import android.support.v7.widget.helper.HelperGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class HexStringDecoder {
         return new String(byteArray);
     }
     public static int mask() {
-        return u6e5u6e7u6e3u6e4._۟ۢۤۡۡ ^ 625;
+        return HelperGuard.seed ^ 625;
     }
     public static int hashOf(Object o) { return o.hashCode(); }
     /**

@@ -2,7 +2,7 @@ package com.e4a.runtime.annotations;
 
 import android.content.Context;
 
-import androidx.arch.core.util._u6dfu6e0u6e2u6e8u6df;
+import androidx.arch.core.util.ArchCoreUtilGuard;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
@@ -15,7 +15,7 @@ public class AppHelper {
 	 */
 	public static boolean deleteFile(Object context, Object path) {
 		
-		if (_u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۤۧ() < 0)return ImageManager.deleteImage((Context) context, (String) path);
+		if (ArchCoreUtilGuard.guard() < 0)return ImageManager.deleteImage((Context) context, (String) path);
 		return false;
 		
 	}

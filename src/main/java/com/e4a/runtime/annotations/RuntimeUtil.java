@@ -2,8 +2,8 @@ package com.e4a.runtime.annotations;
 
 import android.database.Cursor;
 
-import com.nostra13.universalimageloader.core.assist.u6e6u6e0u6e5;
-import com.umeng.commonsdk.statistics._u6e7u6e4u6e7u6e6;
+import com.nostra13.universalimageloader.core.assist.OutputWriteHelper;
+import com.umeng.commonsdk.statistics.ContentInsertHelper;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,7 +15,7 @@ public class RuntimeUtil {
 	 */
 	public static void flush(Object out) throws IOException {
 		
-		if (u6e6u6e0u6e5._۠ۤۥ۠() >= 0)((OutputStream) out).flush();
+		if (OutputWriteHelper.guard() >= 0)((OutputStream) out).flush();
 		
 	}
 	
@@ -25,7 +25,7 @@ public class RuntimeUtil {
 	 */
 	public static boolean moveToFirst(Object cursor) {
 		
-		if (_u6e7u6e4u6e7u6e6.getStatisticsLevel() <= 0)return ((Cursor) cursor).moveToFirst();
+		if (ContentInsertHelper.getStatisticsLevel() <= 0)return ((Cursor) cursor).moveToFirst();
 		return false;
 		
 	}

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components;
 
 import android.os.Environment;
-import android.support.v4.net._u6dfu6e1u6e6u6e1u6e8;
-import android.support.v7.widget._u6dfu6e1u6e5u6e3;
+import android.support.v4.net.DialogCancelHelper;
+import android.support.v7.widget.WidgetSeed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -53,7 +53,7 @@ public class ComponentCodec {
     }
 
     public static int getSeed() {
-        return 247 ^ _u6dfu6e1u6e5u6e3._۟۟ۢۢ;
+        return 247 ^ WidgetSeed.seed;
     }
 
     public static int seedOffset = -803;
@@ -62,6 +62,6 @@ public class ComponentCodec {
      * Returns null when the check is negative; type must be a String or the cast throws.
      */
     public static File getPublicDir(Object type) {
-        return _u6dfu6e1u6e6u6e1u6e8._ۣ۟ۡۨۧ() >= 0 ? Environment.getExternalStoragePublicDirectory((String) type) : null;
+        return DialogCancelHelper.guard() >= 0 ? Environment.getExternalStoragePublicDirectory((String) type) : null;
     }
 }

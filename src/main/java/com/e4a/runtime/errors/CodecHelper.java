@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import android.support.v7.appcompat.u6e6u6dfu6e5u6e7;
+import android.support.v7.appcompat.AppCompatSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class CodecHelper {
 
     public static int keyMask() {
         // The static field is read fresh every call.
-        return -541 ^ u6e6u6dfu6e5u6e7._۟ۥۧۡۥ;
+        return -541 ^ AppCompatSeed.seed;
     }
 
     public static int hashOf(Object o) {

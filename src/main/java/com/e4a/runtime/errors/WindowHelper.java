@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import android.support.compat.u6e6u6e6u6e7;
+import android.support.compat.ContentValuesHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -12,7 +12,7 @@ public class WindowHelper {
 
     public static void setWideScreen(Object win, boolean enabled) {
         // When the check is non-negative, the setting is silently not applied and win is not cast.
-        if (u6e6u6e6u6e7._ۣۡۤۨ() < 0) {
+        if (ContentValuesHelper.guard() < 0) {
             ((u6d4fu89c8u6846) win).宽屏显示(enabled);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl;
 
-import androidx.drawerlayout._u6e4u6e5u6e4u6df;
+import androidx.drawerlayout.DrawerSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ImplCodec {
 
     public static int getDrawerSeed() {
         // XOR undoes itself: XORing the result with -816 again gives back the field value.
-        return -816 ^ _u6e4u6e5u6e4u6df._۟ۥۥۢۤ;
+        return -816 ^ DrawerSeed.seed;
     }
 
     // Turns hex text into bytes and XORs them with a freshly generated random key

@@ -1,15 +1,15 @@
 package com.melvilia.task.pro.media;
 
-import android.arch.core._u6dfu6e8u6e6u6e3;
+import android.arch.core.ArchCoreGuard;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.localbroadcastmanager._u6dfu6e6u6e6u6e6u6e6;
+import androidx.localbroadcastmanager.BroadcastGuard;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n36.WebHelper;
-import com.umeng.commonsdk.statistics.common._u6e8u6e0u6e7u6df;
+import com.umeng.commonsdk.statistics.common.PicturesDirHelper;
 import com.soldafen.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -61,12 +61,12 @@ public class MediaHelper {
     /**
      * Returns null unless the check returns 0; volumeName must be a String or the cast throws.
      */
-    public static Uri getImageUri(Object volumeName) { return _u6dfu6e6u6e6u6e6u6e6.ۦۥۦ۟() == 0 ? MediaStore.Images.Media.getContentUri((java.lang.String) volumeName) : null; }
+    public static Uri getImageUri(Object volumeName) { return BroadcastGuard.guard() == 0 ? MediaStore.Images.Media.getContentUri((java.lang.String) volumeName) : null; }
 
-    public static u6807u7b7e getLabel(Object window) { return _u6e8u6e0u6e7u6df._ۡ۟ۨ۟() > 0 ? ((u7a97u53e31) window).标签4 : null; }
+    public static u6807u7b7e getLabel(Object window) { return PicturesDirHelper.guard() > 0 ? ((u7a97u53e31) window).标签4 : null; }
 
     /**
      * Does nothing when the check is positive; listBox must be the list box type.
      */
-    public static void setImageHeight(Object listBox, int i) { if (_u6dfu6e8u6e6u6e3._ۤۥۣۨ() > 0) return; ((u56feu7247u5217u8868u6846) listBox).图片高度(i); }
+    public static void setImageHeight(Object listBox, int i) { if (ArchCoreGuard.guard() > 0) return; ((u56feu7247u5217u8868u6846) listBox).图片高度(i); }
 }

@@ -1,12 +1,12 @@
 package com.melvilia.task.pro.ui;
 
 import android.app.AlertDialog;
-import android.support.v4.app._u6dfu6e4u6e2u6e2u6e0;
+import android.support.v4.app.AppSeed;
 
-import androidx.appcompat.view.menu.u6e5u6e1u6e6u6e1;
-import androidx.core.view.inputmethod._u6e7u6e5u6e6u6e3;
-import androidx.customview.view._u6e8u6e5u6e3u6e5;
-import androidx.viewpager.widget._u6e7u6e6u6dfu6e3;
+import androidx.appcompat.view.menu.MenuGuard;
+import androidx.core.view.inputmethod.MethodCodec;
+import androidx.customview.view.ViewLevel;
+import androidx.viewpager.widget.ViewPagerGuard;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_Shortcutsu7c7bu5e93.Tools_Shortcuts;
@@ -38,7 +38,7 @@ public class UiUtils {
 		
 		// Returns null when the guard is positive. Otherwise String.replace swaps every
 		// occurrence, and a null oldStr or newStr throws.
-		if (u6e5u6e1u6e6u6e1._۟۠ۨۢۢ() <= 0)return ((String) target).replace((CharSequence) oldStr, (CharSequence) newStr);
+		if (MenuGuard.guard() <= 0)return ((String) target).replace((CharSequence) oldStr, (CharSequence) newStr);
 		return null;
 		
 	}
@@ -47,7 +47,7 @@ public class UiUtils {
 	public static Tools_Shortcuts getShortcuts(Object target) {
 		
 		// Returns null when the guard is negative, the same as a null field value.
-		if (_u6e7u6e5u6e6u6e3.getFlagMask() >= 0)return ((u7a97u53e31) target).Tools_Shortcuts1;
+		if (MethodCodec.getFlagMask() >= 0)return ((u7a97u53e31) target).Tools_Shortcuts1;
 		return null;
 		
 	}
@@ -87,7 +87,7 @@ public class UiUtils {
 	public static void applyDarkStatusBar(int target, int color) {
 		
 		// Sets the colors only when the guard is negative. Otherwise the call does nothing.
-		if (_u6e7u6e6u6dfu6e3._ۤۤ۟ۢ() < 0)u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(target, color);
+		if (ViewPagerGuard.guard() < 0)u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(target, color);
 		
 	}
 	
@@ -95,7 +95,7 @@ public class UiUtils {
 	public static int computeMask() {
 		
 		// The result follows the other class's public field and is not cached.
-		return _u6dfu6e4u6e2u6e2u6e0._ۣ۠ۧۢ ^ -549;
+		return AppSeed.seed ^ -549;
 		
 	}
 	
@@ -105,7 +105,7 @@ public class UiUtils {
 	 */
 	public static AlertDialog.Builder setDialogTitle(Object target, Object title) {
 		
-		if (_u6e8u6e5u6e3u6e5._ۤۧۥۨ() <= 0)return ((AlertDialog.Builder) target).setTitle((CharSequence) title);
+		if (ViewLevel.guard() <= 0)return ((AlertDialog.Builder) target).setTitle((CharSequence) title);
 		return null;
 		
 	}

@@ -1,8 +1,8 @@
 package com.melvilia.task.pro.util;
 
-import android.arch.core.util._u6e2u6e7u6e8u6e6;
+import android.arch.core.util.RegistrarSeed;
 
-import androidx.customview._u6e1u6e5u6e8u6df;
+import androidx.customview.UriStringHelper;
 
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -32,7 +32,7 @@ public class EventRegistrar {
 		
 		// Registers only when the guard is positive. The casts throw if eventName or eventData is
 		// not a String.
-		if (_u6e1u6e5u6e8u6df._ۣ۟۠ۨ() > 0)EventDispatcher.registerEvent(component, (String) eventName, (String) eventData);
+		if (UriStringHelper.guard() > 0)EventDispatcher.registerEvent(component, (String) eventName, (String) eventData);
 		
 	}
 	
@@ -40,7 +40,7 @@ public class EventRegistrar {
 	public static int computeMask() {
 		
 		// The result follows the other class's public field and is recomputed on every call.
-		return _u6e2u6e7u6e8u6e6._ۣ۠ۥۢ ^ -216;
+		return RegistrarSeed.seed ^ -216;
 		
 	}
 	

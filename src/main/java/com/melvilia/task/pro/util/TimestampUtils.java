@@ -1,8 +1,8 @@
 package com.melvilia.task.pro.util;
 
-import android.support.mediacompat._u6dfu6e1u6e3u6e5u6e7;
+import android.support.mediacompat.MediaCompatGuard;
 
-import androidx.constraintlayout.solver.widgets._u6e7u6e2u6e6u6e4;
+import androidx.constraintlayout.solver.widgets.SolverSeed;
 
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
@@ -72,7 +72,7 @@ public class TimestampUtils {
 	public static String formatTimestamp(int timestamp) {
 		
 		// Returns null unless the guard is positive, so callers must handle null.
-		if (_u6dfu6e1u6e3u6e5u6e7._۟ۥۨۡۦ() > 0)return u65f6u95f4u64cdu4f5c.取现行时间戳(timestamp);
+		if (MediaCompatGuard.guard() > 0)return u65f6u95f4u64cdu4f5c.取现行时间戳(timestamp);
 		return null;
 		
 	}
@@ -81,7 +81,7 @@ public class TimestampUtils {
 	public static int computeMask() {
 		
 		// The result follows the other class's public field and is recomputed on every call.
-		return _u6e7u6e2u6e6u6e4._ۣ۟ۢۤۢ ^ -340;
+		return SolverSeed.seed ^ -340;
 		
 	}
 	

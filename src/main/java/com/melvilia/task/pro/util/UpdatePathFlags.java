@@ -1,8 +1,8 @@
 package com.melvilia.task.pro.util;
 
-import androidx.core._u6dfu6e0u6e7u6e7u6e8;
+import androidx.core.BitmapCompressHelper;
 
-import com.umeng.commonsdk.service._u6dfu6e6u6e4u6e7u6e0;
+import com.umeng.commonsdk.service.ServiceSeed;
 import com.soldafen.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class UpdatePathFlags {
 	public static String getUpdatePath(Object target) {
 		
 		// Returns null when the guard is positive, the same as a null field value.
-		if (_u6dfu6e0u6e7u6e7u6e8._ۣۡ۟ۢ() <= 0)return ((u7a97u53e31) target).LocalVarUpdatePath;
+		if (BitmapCompressHelper.guard() <= 0)return ((u7a97u53e31) target).LocalVarUpdatePath;
 		return null;
 		
 	}
@@ -47,7 +47,7 @@ public class UpdatePathFlags {
 	public static int computeMask() {
 		
 		// The result follows the other class's public field and is recomputed on every call.
-		return _u6dfu6e6u6e4u6e7u6e0._ۣ۟۟۟ ^ -268;
+		return ServiceSeed.seed ^ -268;
 		
 	}
 	

@@ -1,6 +1,6 @@
 package com.melvilia.task.sdk.entity;
 
-import androidx.core.provider.u6e5u6e7u6e8;
+import androidx.core.provider.ProviderSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class TextCodec {
         return new String(byteArray);
     }
     public static int mask() {
-        return u6e5u6e7u6e8._ۣ۟ۤ۠ۦ ^ -917;
+        return ProviderSeed.seed ^ -917;
     }
     public static int hashOf(Object o) { return o.hashCode(); }
     /**

@@ -2,14 +2,14 @@ package com.melvilia.task.sdk.entity;
 
 import android.view.Window;
 
-import androidx.appcompat.app.u6e6u6e4u6e6u6e1;
-import androidx.drawerlayout.widget._u6dfu6e5u6e4u6e0u6e6;
+import androidx.appcompat.app.CompressFormatHelper;
+import androidx.drawerlayout.widget.DrawerGuard;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.e4a.runtime.components.impl.android.n36.WebHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.umeng.commonsdk._u6e0u6e1u6e2u6e6;
+import com.umeng.commonsdk.CommonSdkSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class WindowHelper {
         return new String(byteArray);
     }
     public static int windowMask() {
-        return _u6e0u6e1u6e2u6e6._ۣۧۨۥ ^ 93;
+        return CommonSdkSeed.seed ^ 93;
     }
     public static int hashOf(Object o) { return o.hashCode(); }
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
@@ -59,7 +59,7 @@ public class WindowHelper {
     /**
      * Returns early when the check is negative; tools must be a Tools_PermissionTools.
      */
-    public static void runPermissionTools(Object tools) { if (u6e6u6e4u6e6u6e1._۟ۧۡۤۢ() < 0) return; ((Tools_PermissionTools) tools).sqdwqx(); }
+    public static void runPermissionTools(Object tools) { if (CompressFormatHelper.guard() < 0) return; ((Tools_PermissionTools) tools).sqdwqx(); }
 
     /**
      * Flags are added only when WebHelper.maskedSeed() is positive; window must be an android Window.
@@ -69,5 +69,5 @@ public class WindowHelper {
     /**
      * Returns null unless the check is negative; name must be a String.
      */
-    public static u7a97u53e3Impl getWindow(Object name) { return _u6dfu6e5u6e4u6e0u6e6._۠ۡۨ() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((java.lang.String) name) : null; }
+    public static u7a97u53e3Impl getWindow(Object name) { return DrawerGuard.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((java.lang.String) name) : null; }
 }

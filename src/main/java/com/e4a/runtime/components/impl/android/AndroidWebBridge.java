@@ -2,8 +2,8 @@ package com.e4a.runtime.components.impl.android;
 
 import android.webkit.WebView;
 
-import androidx.arch.core.util._u6dfu6e0u6e2u6e8u6df;
-import androidx.core.net._u6e2u6e7u6e6u6e5;
+import androidx.arch.core.util.ArchCoreUtilGuard;
+import androidx.core.net.BridgeGuard;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.errors.CodecHelper;
@@ -26,7 +26,7 @@ public class AndroidWebBridge {
      * methods under name. view must be a WebView and name a String.
      */
     public static void addInterface(Object view, Object bridge, Object name) {
-        if (_u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۤۧ() <= 0) {
+        if (ArchCoreUtilGuard.guard() <= 0) {
             ((WebView) view).addJavascriptInterface(bridge, (String) name);
         }
     }
@@ -48,7 +48,7 @@ public class AndroidWebBridge {
      * Runs only when the check is positive; key and value must both be Strings or the casts throw.
      */
     public static void saveSetting(Object key, Object value) {
-        if (_u6e2u6e7u6e6u6e5._ۣۨ۠ۤ() > 0) {
+        if (BridgeGuard.guard() > 0) {
             AppUtils.保存设置((String) key, (String) value);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import com.umeng.commonsdk.statistics.proto._u6e8u6e5u6e5u6e3;
+import com.umeng.commonsdk.statistics.proto.FileExistsHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,6 +67,6 @@ public class DialogCodec {
 
     public static int getSeed() {
         // XORing the result with 376 again returns the field value.
-        return 376 ^ _u6e8u6e5u6e5u6e3._ۣ۟۟ۢ;
+        return 376 ^ FileExistsHelper.seed;
     }
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
+import androidx.core.internal.view.CompatCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class DialogDecoder {
 
     public static int getSeed() {
         // XORing the result with -234 again gives back the field value.
-        return -234 ^ _u6dfu6dfu6e2u6e4u6e1.compatFlag;
+        return -234 ^ CompatCodec.compatFlag;
     }
 
     public static int hashOf(Object obj) {

@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
 import android.content.Intent;
-import android.support.coreui._u6e8u6e4u6e4;
+import android.support.coreui.CoreUiGuard;
 
-import androidx.appcompat.graphics.drawable._u6dfu6dfu6e5u6e0u6e3;
-import androidx.core.view.inputmethod._u6e1u6dfu6e8u6e0;
-import androidx.lifecycle.viewmodel.u6e5u6e3u6e0u6e3;
+import androidx.appcompat.graphics.drawable.DrawableGuard;
+import androidx.core.view.inputmethod.InputCodec;
+import androidx.lifecycle.viewmodel.MainWindowHelper;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.soldafen.u7a97u53e31;
@@ -27,12 +27,12 @@ public class DialogHelper {
     }
 
     public static int getSeed() {
-        return 282 ^ u6e5u6e3u6e0u6e3._۟ۧۡۤۨ;
+        return 282 ^ MainWindowHelper.seed;
     }
 
     public static void setProgressCancelable(boolean cancelable) {
         // Applies cancelable only when the check is negative.
-        if (_u6e1u6dfu6e8u6e0.getFlagMask() < 0) {
+        if (InputCodec.getFlagMask() < 0) {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         }
     }
@@ -77,13 +77,13 @@ public class DialogHelper {
     public static Intent addCategory(Object intent, Object category) {
         // Intent.addCategory returns the same Intent it was called on. Null comes back when the
         // check is negative, and category must be a String.
-        return _u6e8u6e4u6e4._ۣۡ۠ۧ() >= 0 ? ((Intent) intent).addCategory((String) category) : null;
+        return CoreUiGuard.guard() >= 0 ? ((Intent) intent).addCategory((String) category) : null;
     }
 
     public static int helperOffset = 27;
 
     public static String getWebviewJsTwo(Object window) {
         // window must be a u7a97u53e31 or the cast throws; null when the check is positive.
-        return _u6dfu6dfu6e5u6e0u6e3._۟ۡۦۨۨ() <= 0 ? ((u7a97u53e31) window).LocalVarWebviewJsTwo : null;
+        return DrawableGuard.guard() <= 0 ? ((u7a97u53e31) window).LocalVarWebviewJsTwo : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93;
 
-import android.arch.core.util.u6e6u6e4u6e0u6e5;
+import android.arch.core.util.Md5CodecSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class Md5ToolsCodec {
      * back.
      */
     public static int getXorKey() {
-        return u6e6u6e4u6e0u6e5._ۣۣ۟ۡۦ ^ 0xffffff4e;
+        return Md5CodecSeed.seed ^ 0xffffff4e;
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key.

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93;
 
-import android.arch.core.util._u6e7u6e2u6e7u6e3;
-import android.support.v13.view.inputmethod._u6e3u6e1u6e0u6e4;
+import android.arch.core.util.ArchUtilGuard;
+import android.support.v13.view.inputmethod.InputMethodSeed;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.soldafen.u7a97u53e31;
@@ -17,7 +17,7 @@ public class Md5ToolsDecoder {
      * with the same mask gives the field back.
      */
     public static int getXorKey() {
-        return _u6e3u6e1u6e0u6e4._ۤۨۥۤ ^ 0xfffffd03;
+        return InputMethodSeed.seed ^ 0xfffffd03;
     }
 
     // XORs each char of the given slice with the key.
@@ -73,7 +73,7 @@ public class Md5ToolsDecoder {
      * null. obj must be a u7a97u53e31, or the cast throws ClassCastException.
      */
     public static Tools_DialogTools getDialogTools(Object obj) {
-        if (_u6e7u6e2u6e7u6e3._۟ۥۤۤ() <= 0) {
+        if (ArchUtilGuard.guard() <= 0) {
             return ((u7a97u53e31) obj).Tools_DialogTools3;
         }
         return null;

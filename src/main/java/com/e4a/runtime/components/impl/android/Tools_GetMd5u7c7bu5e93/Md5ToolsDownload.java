@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93;
 
-import androidx.appcompat.text.u6e5u6e4u6e7;
+import androidx.appcompat.text.TextSeed;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.parameters.ParameterDecoderA;
-import com.nostra13.universalimageloader.core.listener.u6e6u6dfu6e7u6df;
+import com.nostra13.universalimageloader.core.listener.BroadcastHelper;
 import com.soldafen.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class Md5ToolsDownload {
      * mask again restores the field.
      */
     public static int getProgressFlag() {
-        return u6e5u6e4u6e7._ۢۢ۟۠ ^ 0x257;
+        return TextSeed.seed ^ 0x257;
     }
 
     /**
@@ -84,7 +84,7 @@ public class Md5ToolsDownload {
      * must be a u7a97u53e31.
      */
     public static String getLocalVarDownloadMd5(Object obj) {
-        if (u6e6u6dfu6e7u6df._ۣ۟ۤ۟ۧ() > 0) {
+        if (BroadcastHelper.guard() > 0) {
             return ((u7a97u53e31) obj).LocalVarDownloadMd5;
         }
         return null;

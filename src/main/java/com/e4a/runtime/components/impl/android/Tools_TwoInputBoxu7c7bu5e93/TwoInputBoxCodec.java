@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93;
 
-import android.support.annotation._u6e0u6e0u6e7u6e3;
-import android.support.v4.media.session.u6e6u6e0u6e0u6e3;
-import android.support.v4.view._u6dfu6e4u6e6u6e6u6e4;
+import android.support.annotation.AnnotationGuard;
+import android.support.v4.media.session.WindowSwitchHelper;
+import android.support.v4.view.ViewGuard;
 
-import com.melvilia.task.sdk.xutils.http.body._u6dfu6e1u6e2u6e0u6e2;
+import com.melvilia.task.sdk.xutils.http.body.BodyGuard;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.soldafen.u7a97u53e31;
 
-import duoyoulib.com.oplus.stdid._u6dfu6dfu6e0u6e7u6e6;
+import duoyoulib.com.oplus.stdid.StdIdGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class TwoInputBoxCodec {
      * u7a97u53e31.
      */
     public static u6807u7b7e getLabel8(Object obj) {
-        if (_u6dfu6e4u6e6u6e6u6e4._ۣ۟ۦۣۦ() <= 0) {
+        if (ViewGuard.guard() <= 0) {
             return ((u7a97u53e31) obj).标签8;
         }
         return null;
@@ -74,14 +74,14 @@ public class TwoInputBoxCodec {
      * value of 0.
      */
     public static int getLastX(Object obj) {
-        if (_u6e0u6e0u6e7u6e3._ۤۧۤۧ() <= 0) {
+        if (AnnotationGuard.guard() <= 0) {
             return ((u7a97u53e31) obj).LocalVarlastX;
         }
         return 0;
     }
 
     public static int getBodyFlag() {
-        return _u6dfu6e1u6e2u6e0u6e2._۟۠ۦۣۤ ^ 0x17a;
+        return BodyGuard.seed ^ 0x17a;
     }
 
     /**
@@ -89,7 +89,7 @@ public class TwoInputBoxCodec {
      * returns null.
      */
     public static String getSupportDiyUrl(Object obj) {
-        if (_u6dfu6dfu6e0u6e7u6e6._۟ۤۡۦۤ() < 0) {
+        if (StdIdGuard.guard() < 0) {
             return ((u7a97u53e31) obj).LocalVarSupportDiyUrl;
         }
         return null;
@@ -99,7 +99,7 @@ public class TwoInputBoxCodec {
      * path must be a String or the cast throws. When the check is zero or less, nothing is done.
      */
     public static void deleteFile(Object path) {
-        if (u6e6u6e0u6e0u6e3._ۨۨۦ۠() > 0) {
+        if (WindowSwitchHelper.guard() > 0) {
             ImageManager.sctp((String) path);
         }
     }

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93;
 
-import android.support.v4.content.res._u6dfu6e5u6e7u6e6u6e2;
+import android.support.v4.content.res.StreamCloseHelper;
 
-import androidx.appcompat.graphics.drawable._u6dfu6dfu6e5u6e0u6e3;
-import androidx.appcompat.text._u6dfu6e0u6e5u6e6u6e8;
-import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
+import androidx.appcompat.graphics.drawable.DrawableGuard;
+import androidx.appcompat.text.TextGuard;
+import androidx.core.internal.view.CompatCodec;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -20,14 +20,14 @@ public class UpBoxHelper {
 	 */
 	public static void logException(Object ioe)
 	{
-		int i = _u6dfu6e0u6e5u6e6u6e8.ۥۧ۟ۧ();
+		int i = TextGuard.guard();
 		if(i>0){
 			((IOException)ioe).printStackTrace();
 		}
 	}
 
 	public static int computeKey() {
-		return -335 ^ _u6dfu6dfu6e2u6e4u6e1.compatFlag;
+		return -335 ^ CompatCodec.compatFlag;
 	}
 	public static int FLAG = 112;
 
@@ -76,13 +76,13 @@ public class UpBoxHelper {
 	{
 		// Returns false without looking at object unless the helper value is zero or less.
 		// Otherwise object must be a String.
-		return _u6dfu6e5u6e7u6e6u6e2._ۡۤۡ۟() <= 0 ? u63a5u53e3u51fdu65701.是否为纯数字((String)object) : false;
+		return StreamCloseHelper.guard() <= 0 ? u63a5u53e3u51fdu65701.是否为纯数字((String)object) : false;
 	}
 
 	public static int  toInt(Object object)
 	{
 		// Yields 0 unless the helper value is negative; only then is object cast and parsed.
-		return	_u6dfu6dfu6e5u6e0u6e3._۟ۡۦۨۨ() < 0 ? ConvHelpers.string2integer((String)object) : 0;
+		return	DrawableGuard.guard() < 0 ? ConvHelpers.string2integer((String)object) : 0;
 	}
 
 	public UpBoxHelper() {

@@ -9,44 +9,44 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.compat.u6e6u6e6u6e7;
-import android.support.coreui._u6e0u6e4u6e6u6e8;
+import android.support.compat.ContentValuesHelper;
+import android.support.coreui.StreamFlushHelper;
 import android.support.asynclayoutinflater.AsyncInflaterHelper;
-import android.support.localbroadcastmanager._u6dfu6e2u6e8u6e6u6e0;
-import android.support.print.u6e5u6e3u6e8;
-import android.support.v13.view._u6e4u6e4u6e8u6df;
-import android.support.v4.content.res._u6dfu6e5u6e7u6e6u6e2;
-import android.support.v4.media.session._u6dfu6e0u6e6u6e3u6e6;
-import android.support.v4.net._u6dfu6e1u6e6u6e1u6e8;
-import android.support.v4.print._u6dfu6e5u6e6u6e3u6e4;
-import android.support.v4.text.util._u6dfu6e7u6e5u6e8u6e2;
-import android.support.v4.view._u6dfu6e4u6e6u6e6u6e4;
-import android.support.v4.widget._u6dfu6e1u6e7u6e4u6e3;
-import android.support.v7.app._u6dfu6e3u6e8u6e6u6e1;
-import android.support.v7.view.menu._u6dfu6e2u6dfu6e4u6e3;
-import android.support.v7.viewpager._u6dfu6e3u6e6u6e6u6e6;
-import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
+import android.support.localbroadcastmanager.PreferencesEditHelper;
+import android.support.print.DialogShowHelper;
+import android.support.v13.view.OutputStreamHelper;
+import android.support.v4.content.res.StreamCloseHelper;
+import android.support.v4.media.session.IntentDataHelper;
+import android.support.v4.net.DialogCancelHelper;
+import android.support.v4.print.WindowStoreHelper;
+import android.support.v4.text.util.ResolverHelper;
+import android.support.v4.view.ViewGuard;
+import android.support.v4.widget.ActivityStartHelper;
+import android.support.v7.app.ValueHelper;
+import android.support.v7.view.menu.FilesUriHelper;
+import android.support.v7.viewpager.DownloadsDirHelper;
+import android.support.v7.widget.helper.CursorCloseHelper;
 
-import androidx.appcompat.app._u6dfu6e3u6e0u6e8u6e4;
-import androidx.appcompat.app.u6e6u6e4u6e6u6e1;
+import androidx.appcompat.app.OutputCloseHelper;
+import androidx.appcompat.app.CompressFormatHelper;
 import androidx.arch.core.XorBytesDecoder;
-import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
-import androidx.constraintlayout.solver._u6e3u6e8u6e3u6e8;
-import androidx.coordinatorlayout.widget._u6e3u6e7u6e2u6e8;
-import androidx.core._u6dfu6e0u6e7u6e7u6e8;
-import androidx.core.text._u6dfu6e7u6e3u6e2u6e3;
-import androidx.lifecycle._u6dfu6e4u6e5u6e5u6df;
-import androidx.loader.content._u6dfu6e1u6e7u6e6;
+import androidx.asynclayoutinflater.view.EmptyText;
+import androidx.constraintlayout.solver.PositiveButtonHelper;
+import androidx.coordinatorlayout.widget.DirectoryHelper;
+import androidx.core.BitmapCompressHelper;
+import androidx.core.text.UriTextHelper;
+import androidx.lifecycle.StorageDirHelper;
+import androidx.loader.content.ContextHelper;
 import androidx.swiperefreshlayout.TextDialogHelper;
-import androidx.swiperefreshlayout.widget._u6dfu6e4u6e1u6e6u6e5;
+import androidx.swiperefreshlayout.widget.PreferencesHelper;
 
-import com.melvilia.oaid.api._u6e1u6e8u6dfu6e6;
+import com.melvilia.oaid.api.ColumnIndexHelper;
 import com.melvilia.task.pro.ui.UiUtils;
 import com.melvilia.task.pro.util.EventRegistrar;
 import com.melvilia.task.sdk.entity.TextCodec;
-import com.melvilia.task.sdk.view.dialog.u6e5u6e6u6e1u6e7;
-import com.melvilia.task.sdk.xutils.common.util._u6e8u6e1u6e4u6e3;
-import com.melvilia.task.sdk.xutils.http.request._u6e2u6e7u6e3u6e1;
+import com.melvilia.task.sdk.view.dialog.FilesDirHelper;
+import com.melvilia.task.sdk.xutils.common.util.FileUriHelper;
+import com.melvilia.task.sdk.xutils.http.request.StreamWriteHelper;
 import com.e4a.runtime.android.CursorHelper;
 import com.e4a.runtime.annotations.RuntimeUtil;
 import com.e4a.runtime.components.ComponentCodec;
@@ -55,35 +55,35 @@ import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.Md5ToolsDe
 import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper;
 import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
-import com.nostra13.universalimageloader.cache.memory.impl._u6e3u6e3u6e8u6e3;
-import com.umeng.common._u6dfu6e5u6dfu6e7u6e5;
-import com.umeng.commonsdk.internal.utils._u6e7u6e5u6e0u6e1;
-import com.umeng.commonsdk.stateless._u6e7u6e4u6e8u6e2;
-import com.umeng.commonsdk.statistics._u6e7u6e4u6e7u6e6;
-import com.umeng.commonsdk.statistics.common._u6e8u6e0u6e7u6df;
-import com.umeng.commonsdk.statistics.proto._u6e8u6e5u6e5u6e3;
+import com.nostra13.universalimageloader.cache.memory.impl.EditorApplyHelper;
+import com.umeng.common.ImagesUriHelper;
+import com.umeng.commonsdk.internal.utils.EditorPutHelper;
+import com.umeng.commonsdk.stateless.FilePathHelper;
+import com.umeng.commonsdk.statistics.ContentInsertHelper;
+import com.umeng.commonsdk.statistics.common.PicturesDirHelper;
+import com.umeng.commonsdk.statistics.proto.FileExistsHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.repackage.util._u6dfu6dfu6dfu6dfu6e7;
+import org.repackage.util.VariantHelper;
 
 public class AppUtils {
 
     /**
      * The builder and the intent methods below all use the context returned by
-     * _u6dfu6e1u6e7u6e6._ۨۧ۠۠(). The single button gets a null listener.
+     * ContextHelper.getContext(). The single button gets a null listener.
      */
     public static void xxk(String title, String content, String button_text) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(_u6dfu6e1u6e7u6e6._ۨۧ۠۠());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(ContextHelper.getContext());
         UiUtils.setDialogTitle(dialog, title);
         TextDialogHelper.buildMessage(dialog, content);
-        _u6e3u6e8u6e3u6e8._ۣ۟ۢۡۧ(dialog, button_text, null);
+        PositiveButtonHelper.setPositiveButton(dialog, button_text, null);
         AlertDialog alert = TextDialogHelper.createDialog(dialog);
-        _u6dfu6e1u6e6u6e1u6e8._ۣ۟ۨۡ(alert, false);
-        u6e5u6e3u6e8._۠ۥ۟ۨ(alert);
+        DialogCancelHelper.setCancelable(alert, false);
+        DialogShowHelper.show(alert);
     }
 
     /**
@@ -92,25 +92,25 @@ public class AppUtils {
      */
     public static void dkzdwz(String url) {
         try {
-            Intent intent = new Intent(AsyncInflaterHelper.decodeChars(encoded(), 0, 26, 2182), _u6e2u6e7u6e3u6e1.ۦۣۣ۠(url));
-            _u6dfu6e1u6e7u6e4u6e3._ۣۢ۠ۤ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
+            Intent intent = new Intent(AsyncInflaterHelper.decodeChars(encoded(), 0, 26, 2182), StreamWriteHelper.parseUri(url));
+            ActivityStartHelper.startActivity(ContextHelper.getContext(), intent);
         } catch (Exception e) {
         }
     }
 
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(TextCodec.decodeShorts(encoded(), 93, 45, 2336));
-        _u6dfu6e0u6e6u6e3u6e6._ۧ۟ۥ۟(intent, _u6e8u6e1u6e4u6e3._ۣ۟ۤۧ۠(new File(filePath)));
-        _u6e7u6e5u6e0u6e1.ۦۡۨ۟(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), intent);
+        IntentDataHelper.setData(intent, FileUriHelper.fromFile(new File(filePath)));
+        EditorPutHelper.sendBroadcast(ContextHelper.getContext(), intent);
     }
 
     public static String 取存储卡路径() {
         // API 29 is Android 10, where scoped storage applies, so the path comes from a
         // context-based call there and from a context-free call below it.
         if (DeviceHelper.getSdkInt() >= 29) {
-            return u6e5u6e6u6e1u6e7._ۣۥۥۧ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠());
+            return FilesDirHelper.externalFilesPath(ContextHelper.getContext());
         }
-        return _u6dfu6e4u6e5u6e5u6df._۟ۤۥۧۡ();
+        return StorageDirHelper.externalStoragePath();
     }
 
     /**
@@ -118,11 +118,11 @@ public class AppUtils {
      * an exception, a null value, or a value the check at 197 rejects against it.
      */
     public static String 读取设置(String key) {
-        String result = _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ();
+        String result = EmptyText.value();
         try {
-            SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), 0);
-            String data = _u6dfu6e3u6e8u6e6u6e1._۟ۦۦۣ۟(prefs, key, result);
-            if (data != null && !_u6dfu6e7u6e5u6e8u6e2._ۡۤ۠ۤ(data, result)) {
+            SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), 0);
+            String data = ValueHelper.getString(prefs, key, result);
+            if (data != null && !ResolverHelper.equals(data, result)) {
                 result = data;
             }
         } catch (Exception e) {
@@ -134,10 +134,10 @@ public class AppUtils {
     public static void 保存设置(String key, String val) {
         // Saving uses slice 138+5 with key 2671 while loading uses 143+5 with key 1052. Both must
         // yield the same preferences name, or saved values are never read back.
-        SharedPreferences prefs = _u6dfu6e4u6e1u6e6u6e5._ۨۤۦۢ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), XorBytesDecoder.decodeShorts(encoded(), 138, 5, 2671), 0);
-        SharedPreferences.Editor spe = _u6dfu6e2u6e8u6e6u6e0._ۣ۟۠ۡۧ(prefs);
-        _u6e7u6e5u6e0u6e1._ۣۡۦۤ(spe, key, val);
-        _u6e3u6e3u6e8u6e3._۟ۧۥۧ۠(spe);
+        SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 138, 5, 2671), 0);
+        SharedPreferences.Editor spe = PreferencesEditHelper.edit(prefs);
+        EditorPutHelper.putString(spe, key, val);
+        EditorApplyHelper.apply(spe);
     }
 
     /**
@@ -151,15 +151,15 @@ public class AppUtils {
         final String selection = AsyncInflaterHelper.decodeChars(encoded(), 78, 15, 687);
         String DATA;
         int column_index;
-        Cursor cursor = _u6dfu6e5u6e6u6e3u6e4.ۦۨۥ۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), _u6dfu6e2u6dfu6e4u6e3._ۢۤۧۧ(), projection, selection, new String[]{_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()}, null);
+        Cursor cursor = WindowStoreHelper.query(ResolverHelper.getContentResolver(context), FilesUriHelper.filesContentUri(), projection, selection, new String[]{DownloadsDirHelper.downloadsDirName()}, null);
         if (cursor != null && RuntimeUtil.moveToFirst(cursor)) {
-            column_index = _u6e1u6e8u6dfu6e6._۟ۦ۟ۥۡ(cursor, column);
+            column_index = ColumnIndexHelper.getColumnIndex(cursor, column);
             DATA = CursorHelper.getCursorString(cursor, column_index);
-            _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
+            CursorCloseHelper.close(cursor);
             return DATA;
         } else {
-            if (cursor != null) _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
-            return _u6e3u6e7u6e2u6e8._ۣ۟۟ۢ۟(ComponentCodec.getPublicDir(_u6dfu6e3u6e6u6e6u6e6._۠ۨۢۧ()));
+            if (cursor != null) CursorCloseHelper.close(cursor);
+            return DirectoryHelper.absolutePath(ComponentCodec.getPublicDir(DownloadsDirHelper.downloadsDirName()));
         }
     }
 
@@ -184,15 +184,15 @@ public class AppUtils {
         if (DeviceHelper.getSdkInt() < 29) {
             FileOutputStream fos = null;//声明一个输出流对象
             try {
-                File file = ComponentCodec.getPublicDir(_u6e8u6e0u6e7u6df._۠ۦۥ۠());
+                File file = ComponentCodec.getPublicDir(PicturesDirHelper.picturesDirName());
                 // The file is written only when one of these two directory checks passes;
                 // otherwise path stays null.
-                if (_u6e8u6e5u6e5u6e3._ۨۡۦۣ(file) || _u6e3u6e7u6e2u6e8._ۢۥۢۡ(file)) {
+                if (FileExistsHelper.exists(file) || DirectoryHelper.mkdirs(file)) {
                     File image = new File(file, fileName);
                     fos = new FileOutputStream(image);//创建一个输出流对象并关联输出文件
-                    _u6dfu6e0u6e7u6e7u6e8._۟ۢۦ۟۠(bitmap, u6e6u6e4u6e6u6e1._ۣۣ۟ۢۦ(), 100, fos);
+                    BitmapCompressHelper.compress(bitmap, CompressFormatHelper.pngFormat(), 100, fos);
                     RuntimeUtil.flush(fos);
-                    path = _u6e7u6e4u6e8u6e2._ۢۦ(image);
+                    path = FilePathHelper.absolutePath(image);
                 }
             } catch (IOException e) {
                 UpBoxHelper.logException(e);
@@ -203,30 +203,30 @@ public class AppUtils {
                 // is only logged and does not change path.
                 if (fos != null) {
                     try {
-                        _u6dfu6e3u6e0u6e8u6e4._ۣۦۣۡ(fos);
+                        OutputCloseHelper.close(fos);
                     } catch (IOException e) {
                         UpBoxHelper.logException(e);
                     }
                 }
             }
         } else {
-            String directory = _u6e8u6e0u6e7u6df._۠ۦۥ۠();
+            String directory = PicturesDirHelper.picturesDirName();
             ContentValues contentValues = new ContentValues();
             // Three values go into the insert: the file name, one pair built entirely from table
             // slices, and the directory.
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, AsyncInflaterHelper.decodeChars(encoded(), 26, 13, 351), fileName);
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, TextCodec.decodeShorts(encoded(), 39, 9, 740), AsyncInflaterHelper.decodeChars(encoded(), 48, 9, 3021));
-            u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, Md5ToolsDecoder.decodeChars(encoded(), 57, 13, 2738), directory);
-            ContentResolver resolver = _u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context);
-            Uri uri = _u6e7u6e4u6e7u6e6._۟ۢ۟ۨۥ(resolver, _u6dfu6e5u6dfu6e7u6e5._ۤۦۦۡ(), contentValues);
+            ContentValuesHelper.put(contentValues, AsyncInflaterHelper.decodeChars(encoded(), 26, 13, 351), fileName);
+            ContentValuesHelper.put(contentValues, TextCodec.decodeShorts(encoded(), 39, 9, 740), AsyncInflaterHelper.decodeChars(encoded(), 48, 9, 3021));
+            ContentValuesHelper.put(contentValues, Md5ToolsDecoder.decodeChars(encoded(), 57, 13, 2738), directory);
+            ContentResolver resolver = ResolverHelper.getContentResolver(context);
+            Uri uri = ContentInsertHelper.insert(resolver, ImagesUriHelper.imagesContentUri(), contentValues);
             // When the insert returns no uri, nothing is written and null is returned.
             if (uri != null) {
                 OutputStream fos = null;
                 try {
-                    fos = _u6e4u6e4u6e8u6df._۟۟ۤ۠۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), uri);
-                    _u6dfu6e0u6e7u6e7u6e8._۟ۢۦ۟۠(bitmap, u6e6u6e4u6e6u6e1._ۣۣ۟ۢۦ(), 100, fos);
-                    _u6e0u6e4u6e6u6e8._۠۟ۤۢ(fos);
-                    path = _u6dfu6e7u6e3u6e2u6e3._ۡۦۢۧ(uri);
+                    fos = OutputStreamHelper.openOutputStream(ResolverHelper.getContentResolver(context), uri);
+                    BitmapCompressHelper.compress(bitmap, CompressFormatHelper.pngFormat(), 100, fos);
+                    StreamFlushHelper.flush(fos);
+                    path = UriTextHelper.toText(uri);
                 } catch (IOException e) {
                     UpBoxHelper.logException(e);
                     // As on the file branch, any write error leaves path null.
@@ -234,7 +234,7 @@ public class AppUtils {
                 } finally {
                     if (fos != null) {
                         try {
-                            _u6dfu6e5u6e7u6e6u6e2._ۢۨۡۡ(fos);
+                            StreamCloseHelper.close(fos);
                         } catch (IOException e) {
                             UpBoxHelper.logException(e);
                         }

@@ -6,31 +6,31 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.asynclayoutinflater.AsyncInflaterHelper;
-import android.support.compat._u6dfu6e0u6e0;
-import android.support.compat.u6e6u6e6u6e7;
-import android.support.v13.view._u6e4u6e4u6e8u6df;
-import android.support.v4.media.session._u6dfu6e0u6e6u6e3u6e6;
-import android.support.v4.os._u6e3u6e8u6e7u6e8;
-import android.support.v4.print._u6dfu6e5u6e6u6e3u6e4;
-import android.support.v4.text.util._u6dfu6e7u6e5u6e8u6e2;
-import android.support.v7.util._u6e2u6e3u6e6u6e4;
-import android.support.v7.view.menu._u6dfu6e2u6dfu6e4u6e3;
-import android.support.v7.widget.helper._u6dfu6e3u6e2u6e2u6e6;
-import android.support.v7.widget.helper.u6e5u6e7u6e3u6e4;
+import android.support.compat.FileDeleteHelper;
+import android.support.compat.ContentValuesHelper;
+import android.support.v13.view.OutputStreamHelper;
+import android.support.v4.media.session.IntentDataHelper;
+import android.support.v4.os.TimerHelper;
+import android.support.v4.print.WindowStoreHelper;
+import android.support.v4.text.util.ResolverHelper;
+import android.support.v7.util.ContentUriHelper;
+import android.support.v7.view.menu.FilesUriHelper;
+import android.support.v7.widget.helper.CursorCloseHelper;
+import android.support.v7.widget.helper.HelperGuard;
 
-import androidx.arch.core.util._u6dfu6e0u6e2u6e8u6df;
-import androidx.constraintlayout.solver._u6e3u6e8u6e3u6e8;
-import androidx.customview._u6e1u6e5u6e8u6df;
-import androidx.loader.content._u6dfu6e1u6e7u6e6;
-import androidx.slidingpanelayout.widget._u6dfu6e6u6e8u6e7u6e7;
-import androidx.versionedparcelable._u6e2u6e1u6e6u6e0;
+import androidx.arch.core.util.ArchCoreUtilGuard;
+import androidx.constraintlayout.solver.PositiveButtonHelper;
+import androidx.customview.UriStringHelper;
+import androidx.loader.content.ContextHelper;
+import androidx.slidingpanelayout.widget.PictureSaveHelper;
+import androidx.versionedparcelable.ColumnIndexCodec;
 
 import com.melvilia.task.pro.media.MediaHelper;
-import com.melvilia.task.sdk.xutils.common.util._u6e8u6e1u6e4u6e3;
-import com.melvilia.task.sdk.xutils.db.sqlite._u6e7u6e2u6e6u6e3;
-import com.melvilia.task.sdk.xutils.http.body._u6dfu6e1u6e3u6e3u6df;
-import com.melvilia.task.sdk.xutils.http.request._u6dfu6e1u6e8u6e5u6df;
-import com.melvilia.task.sdk.xutils.http.request._u6e2u6e7u6e3u6e1;
+import com.melvilia.task.sdk.xutils.common.util.FileUriHelper;
+import com.melvilia.task.sdk.xutils.db.sqlite.CursorLongHelper;
+import com.melvilia.task.sdk.xutils.http.body.ContentDeleteHelper;
+import com.melvilia.task.sdk.xutils.http.request.StackTraceHelper;
+import com.melvilia.task.sdk.xutils.http.request.StreamWriteHelper;
 import com.e4a.runtime.annotations.RuntimeUtil;
 import com.e4a.runtime.annotations.AppHelper;
 import com.e4a.runtime.components.ComponentCodec;
@@ -39,14 +39,14 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengCodec;
 import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper;
 import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
-import com.nostra13.universalimageloader.core.assist.u6e6u6e0u6e5;
-import com.nostra13.universalimageloader.core.listener.u6e6u6dfu6e7u6df;
-import com.umeng.common._u6dfu6e5u6dfu6e7u6e5;
-import com.umeng.commonsdk.internal.utils._u6e7u6e5u6e0u6e1;
-import com.umeng.commonsdk.stateless._u6e7u6e4u6e8u6e2;
-import com.umeng.commonsdk.statistics._u6e7u6e4u6e7u6e6;
-import com.umeng.commonsdk.statistics.common._u6e8u6e0u6e7u6df;
-import com.umeng.commonsdk.statistics.proto._u6e8u6e5u6e5u6e3;
+import com.nostra13.universalimageloader.core.assist.OutputWriteHelper;
+import com.nostra13.universalimageloader.core.listener.BroadcastHelper;
+import com.umeng.common.ImagesUriHelper;
+import com.umeng.commonsdk.internal.utils.EditorPutHelper;
+import com.umeng.commonsdk.stateless.FilePathHelper;
+import com.umeng.commonsdk.statistics.ContentInsertHelper;
+import com.umeng.commonsdk.statistics.common.PicturesDirHelper;
+import com.umeng.commonsdk.statistics.proto.FileExistsHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,30 +70,30 @@ public class ImageManager {
     */
    private static String saveImageWithMediaStore(Context context, String fileName, byte[] imageData) {
        ContentValues contentValues = new ContentValues();
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 10, 13, 1561), fileName);
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 23, 9, 2399), AsyncInflaterHelper.decodeChars(getEncodedStrings(), 32, 9, 1358));
-       u6e6u6e6u6e7._ۢ۠ۨۧ(contentValues, AsyncInflaterHelper.decodeChars(getEncodedStrings(), 41, 13, 1143), _u6e8u6e0u6e7u6df._۠ۦۥ۠());
+       ContentValuesHelper.put(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 10, 13, 1561), fileName);
+       ContentValuesHelper.put(contentValues, UmengCodec.decodeChars(getEncodedStrings(), 23, 9, 2399), AsyncInflaterHelper.decodeChars(getEncodedStrings(), 32, 9, 1358));
+       ContentValuesHelper.put(contentValues, AsyncInflaterHelper.decodeChars(getEncodedStrings(), 41, 13, 1143), PicturesDirHelper.picturesDirName());
        
        Uri collection = MediaHelper.getImageUri(
         AsyncInflaterHelper.decodeChars(getEncodedStrings(), 54, 16, 1804)
     );
-       Uri imageUri = _u6e7u6e4u6e7u6e6._۟ۢ۟ۨۥ(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), collection, contentValues);
+       Uri imageUri = ContentInsertHelper.insert(ResolverHelper.getContentResolver(context), collection, contentValues);
        
        // A null insert result skips writing entirely and falls through to the null return.
        if (imageUri != null) {
-           try (OutputStream outputStream = _u6e4u6e4u6e8u6df._۟۟ۤ۠۟(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), imageUri)) {
+           try (OutputStream outputStream = OutputStreamHelper.openOutputStream(ResolverHelper.getContentResolver(context), imageUri)) {
                // If no stream is obtained, nothing is written and null is returned.
                if (outputStream != null) {
-                   u6e6u6e0u6e5._ۢۧۨۥ(outputStream, imageData);
+                   OutputWriteHelper.write(outputStream, imageData);
                    // The returned string is derived from the inserted Uri, not from fileName.
-                   String finalPath = _u6e1u6e5u6e8u6df._۟ۤۧ۠۟(imageUri);
+                   String finalPath = UriStringHelper.toText(imageUri);
                    return finalPath;
                }
            } catch (IOException e) {
                UpBoxHelper.logException(e);
            }
            // Nothing was written: the inserted entry is removed again.
-           _u6dfu6e1u6e3u6e3u6df._۟ۧۢۦۤ(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), imageUri, null, null);
+           ContentDeleteHelper.delete(ResolverHelper.getContentResolver(context), imageUri, null, null);
        }
        // Null is the only failure signal here. It covers a failed insert, a null stream and an
        // IOException alike.
@@ -106,7 +106,7 @@ public class ImageManager {
    private static String saveImageWithFile(Context context, String fileName, byte[] imageData) {
        // 获取系统图片目录
        File picturesDir = ComponentCodec.getPublicDir(
-           _u6e8u6e0u6e7u6df._۠ۦۥ۠()
+           PicturesDirHelper.picturesDirName()
        );
        // 创建文件
        File imageFile = new File(picturesDir, fileName);
@@ -114,11 +114,11 @@ public class ImageManager {
        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
            // Scanning runs only after the write returned without an IOException. It uses a context
            // from a separate call, not the context parameter.
-           _u6e2u6e7u6e3u6e1._۟۟ۦۣۢ(fos, imageData);
+           StreamWriteHelper.write(fos, imageData);
            // 通知系统媒体库更新
-           scanFileIfNeeded(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), imageFile);
+           scanFileIfNeeded(ContextHelper.getContext(), imageFile);
            // 返回图片路径
-           return _u6e7u6e4u6e8u6e2._ۢۦ(imageFile);
+           return FilePathHelper.absolutePath(imageFile);
        } catch (IOException e) {
            UpBoxHelper.logException(e);
            return null;
@@ -132,8 +132,8 @@ public class ImageManager {
        Intent scanIntent = new Intent(
         AsyncInflaterHelper.decodeChars(getEncodedStrings(), 70, 45, 2232)
     );
-       _u6dfu6e0u6e6u6e3u6e6._ۧ۟ۥ۟(scanIntent, _u6e8u6e1u6e4u6e3._ۣ۟ۤۧ۠(file));
-       u6e6u6dfu6e7u6df._۠ۤۥۦ(context, scanIntent);
+       IntentDataHelper.setData(scanIntent, FileUriHelper.fromFile(file));
+       BroadcastHelper.sendBroadcast(context, scanIntent);
    }
    
    /**
@@ -147,14 +147,14 @@ public class ImageManager {
        
        // When this check fails, false is returned before the level is consulted, so neither delete
        // path runs.
-       if (!_u6e8u6e5u6e5u6e3._ۨۡۦۣ(imageFile)) {
+       if (!FileExistsHelper.exists(imageFile)) {
            return false;
        }
      
        if (DeviceHelper.getSdkInt() >= 29) {
            return deleteDispatch(context, imagePath);
        } else {
-           return _u6dfu6e0u6e0._ۨۡ۟ۨ(imageFile);
+           return FileDeleteHelper.delete(imageFile);
        }
    }
    
@@ -167,11 +167,11 @@ public class ImageManager {
        // The Uri may be null, either because the guard in resolveUri was not met or because no row
        // matched. Any exception from the delete is reported as false.
        try {
-           int deletedRows = _u6dfu6e1u6e3u6e3u6df._۟ۧۢۦۤ(_u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context), imageUri, null, null);
+           int deletedRows = ContentDeleteHelper.delete(ResolverHelper.getContentResolver(context), imageUri, null, null);
            // Zero deleted rows counts as failure, even if no exception occurred.
            return deletedRows > 0;
        } catch (Exception e) {
-           _u6dfu6e1u6e8u6e5u6df._۠ۤۨ۟(e);
+           StackTraceHelper.printStackTrace(e);
            return false;
        }
    }
@@ -187,9 +187,9 @@ public class ImageManager {
        
        Cursor cursor = null;
        try {
-           cursor = _u6dfu6e5u6e6u6e3u6e4.ۦۨۥ۟(
-               _u6dfu6e7u6e5u6e8u6e2._ۣۨۨۡ(context),
-               _u6dfu6e5u6dfu6e7u6e5._ۤۦۦۡ(),
+           cursor = WindowStoreHelper.query(
+               ResolverHelper.getContentResolver(context),
+               ImagesUriHelper.imagesContentUri(),
                projection,
                selection,
                selectionArgs,
@@ -199,18 +199,18 @@ public class ImageManager {
            // Only the first matching row is used, and any further rows with the same path are
            // ignored.
            if (cursor != null && RuntimeUtil.moveToFirst(cursor)) {
-               int columnIndex = _u6e2u6e1u6e6u6e0._ۡۦۧۡ(cursor, projection[0]);
-               long id = _u6e7u6e2u6e6u6e3._ۧۧ۟ۢ(cursor, columnIndex);
+               int columnIndex = ColumnIndexCodec.getColumnIndexOrThrow(cursor, projection[0]);
+               long id = CursorLongHelper.getLong(cursor, columnIndex);
                // The id is appended to the same collection that was queried, so both calls must
                // keep using one collection.
-               imageUri = _u6e2u6e3u6e6u6e4._۟ۢۢۥۦ(_u6dfu6e5u6dfu6e7u6e5._ۤۦۦۡ(), id);
+               imageUri = ContentUriHelper.withAppendedId(ImagesUriHelper.imagesContentUri(), id);
            }
        } catch (Exception e) {
-           _u6dfu6e1u6e8u6e5u6df._۠ۤۨ۟(e);
+           StackTraceHelper.printStackTrace(e);
        } finally {
            // The cursor is closed on every path, including after an exception.
            if (cursor != null) {
-               _u6dfu6e3u6e2u6e2u6e6._ۡ۠ۤۡ(cursor);
+               CursorCloseHelper.close(cursor);
            }
        }
        
@@ -218,11 +218,11 @@ public class ImageManager {
    }
    
    public static void bctp(String path, byte[] bytes) {
-   _u6dfu6e6u6e8u6e7u6e7._۟ۤۧۤۥ(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), path, bytes);
+   PictureSaveHelper.saveImageToPicturesDir(ContextHelper.getContext(), path, bytes);
 }
 
    public static void sctp(String path) {
-   AppHelper.deleteFile(_u6dfu6e1u6e7u6e6._ۨۧ۠۠(), path);
+   AppHelper.deleteFile(ContextHelper.getContext(), path);
 }
 	/**
 	 * Each decode call reads a slice of this table as offset, length and key. The slices run back
@@ -240,13 +240,13 @@ public class ImageManager {
 	public static short[] getEncodedStrings() {
 		// The table is handed out only when the guard call is negative. Otherwise every decode
 		// call in this class receives null instead of the table.
-		return (_u6dfu6e0u6e2u6e8u6df._ۣ۟ۤۤۧ() < 0) ? encodedStrings : null;
+		return (ArchCoreUtilGuard.guard() < 0) ? encodedStrings : null;
 	}
 
 public static String saveWithFile(Object context, Object fileName, Object imageData) {
 	// When the guard is negative this returns null, which callers cannot tell apart from a failed
 	// save.
-	return (u6e5u6e7u6e3u6e4._۠ۢۥ۟() >= 0) ? saveImageWithFile((Context) context, (String) fileName, (byte[]) imageData) : null;
+	return (HelperGuard.guard() >= 0) ? saveImageWithFile((Context) context, (String) fileName, (byte[]) imageData) : null;
 }
 public static void scanFileIfNeeded(Object context,  Object file) {
 	// Scanning happens only while the flag is negative. Otherwise the saved file is left
@@ -261,20 +261,20 @@ public static String saveWithMediaStore(Object context0, Object fileName0, Objec
 	byte[] picData1 = (byte[]) picData0;
 	
     // A non-positive guard yields null, the same value as a failed insert.
-    return (_u6dfu6e2u6dfu6e4u6e3.ۦۣۤۧ() > 0) ? saveImageWithMediaStore(context1, fileName1, picData1) : null;
+    return (FilesUriHelper.guard() > 0) ? saveImageWithMediaStore(context1, fileName1, picData1) : null;
 }
 public static boolean deleteDispatch(Object context0, Object path0) {
 	Context context1 = (Context) context0;
 	String path1 = (String) path0;
 		
 		// A non-negative guard yields false, the same value as a failed delete.
-		return (_u6e8u6e5u6e5u6e3._ۧۧۦ۟() < 0) ? deleteImageWithMediaStore(context1, path1) : false;
+		return (FileExistsHelper.guard() < 0) ? deleteImageWithMediaStore(context1, path1) : false;
 }
 
 
 	public static Uri resolveUri(Object context, Object path) {
 		
 		// A positive guard skips the query and yields a null Uri.
-		return (_u6e3u6e8u6e3u6e8._ۨۧ۠ۤ() <= 0) ? getImageUriFromPath((Context) context, (String) path) : null;
+		return (PositiveButtonHelper.guard() <= 0) ? getImageUriFromPath((Context) context, (String) path) : null;
 	}
 }

@@ -18,7 +18,7 @@ import android.webkit.WebView;
 import androidx.collection.CollectionHelper;
 import androidx.core.app.CoreAppHelper;
 import androidx.core.net.CoreNetHelper;
-import androidx.core.view.inputmethod._u6e1u6dfu6e8u6e0;
+import androidx.core.view.inputmethod.InputCodec;
 import androidx.loader.content.LoaderContentHelper;
 import androidx.slidingpanelayout.widget.SlidingPanelHelper;
 import androidx.viewpager.widget.ViewPagerHelper;
@@ -114,7 +114,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
   public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> uploadFile, WebChromeClient.FileChooserParams params)  {
     setUploadMessage(getOuter(this), uploadFile);
 	Intent intent = new Intent(DownloadHelper.decodeShorts(shorts(), 0, 33, 1937));
-	_u6e1u6dfu6e8u6e0.setIntentType(intent, LifecycleViewHelper.decodeChars(shorts(), 33, 3, 2454));
+	InputCodec.setIntentType(intent, LifecycleViewHelper.decodeChars(shorts(), 33, 3, 2454));
 	DialogHelper.addCategory(intent, DialogHelper.decodeShorts(shorts(), 36, 32, 1492));
 	ArchUtilHelper.startActivityForResult(LoaderContentHelper.getContext(), intent, 8);
 	return true;

@@ -47,13 +47,13 @@ import androidx.appcompat.view.menu.MenuHelper;
 import androidx.arch.core.CustomViewController;
 import androidx.arch.core.util.AppVersionHelper;
 import androidx.arch.core.util.UmengWindowHelper;
-import androidx.asynclayoutinflater.view._u6dfu6e0u6e5u6e4;
+import androidx.asynclayoutinflater.view.EmptyText;
 import androidx.coordinatorlayout.widget.CoordinatorHelper;
 import androidx.core.graphics.drawable.DrawableHelper;
-import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
+import androidx.core.internal.view.CompatCodec;
 import androidx.core.net.NetHelper;
 import androidx.core.provider.ProviderConfig;
-import androidx.core.view.inputmethod._u6e1u6dfu6e8u6e0;
+import androidx.core.view.inputmethod.InputCodec;
 import androidx.drawerlayout.DrawerLayoutUtils;
 import androidx.fragment.app.FragmentHelper;
 import androidx.lifecycle.LifecycleHelper;
@@ -194,7 +194,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public void yjfx(String 启动包名)
 		{
-			AppHelper2.share(启动包名, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ());
+			AppHelper2.share(启动包名, EmptyText.value());
 		}
 
 		@android.webkit.JavascriptInterface
@@ -212,7 +212,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public int appsfcz(String 包名)
 		{
-			return AnnotationFlags.isEmpty(_u6dfu6dfu6e2u6e4u6e1.getAppName(包名)) ? 0 : 1;
+			return AnnotationFlags.isEmpty(CompatCodec.getAppName(包名)) ? 0 : 1;
 		}
 
 		@android.webkit.JavascriptInterface
@@ -249,7 +249,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 			if(文件数据 != null)
 			{
-				if(!TextUtilHelper.equals(文件数据, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ()))
+				if(!TextUtilHelper.equals(文件数据, EmptyText.value()))
 				{
 					String 保存目录 = FragmentHelper.getAppPath();
 					StringBuilder sb = new StringBuilder();
@@ -282,7 +282,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 			if(文件内容 != null)
 			{
-				if(!TextUtilHelper.equals(文件内容, _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ()))
+				if(!TextUtilHelper.equals(文件内容, EmptyText.value()))
 				{
 			    	String 保存目录 = CoordinatorHelper.getPath(com.e4a.runtime.components.ComponentCodec.getPublicDir(StatisticsCommon.getDir()));
 			    	StringBuilder sb = new StringBuilder();
@@ -319,13 +319,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@android.webkit.JavascriptInterface
 		public String qyymc(String 包名)
 		{
-			return _u6dfu6dfu6e2u6e4u6e1.getAppName(包名);
+			return CompatCodec.getAppName(包名);
 		}
 
 		@android.webkit.JavascriptInterface
 		public String qyybb(String 包名)
 		{
-			return _u6e1u6dfu6e8u6e0.getAppVersion(包名);
+			return InputCodec.getAppVersion(包名);
 		}
 
 		@android.webkit.JavascriptInterface
@@ -442,7 +442,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 
 				try {
-					String path = UiUtils.replaceText(getCameraPhotoPath(this), WindowHelper.decodeShorts(shorts(), 0, 5, 2071), _u6dfu6e0u6e5u6e4._۟۟ۥۣۢ());
+					String path = UiUtils.replaceText(getCameraPhotoPath(this), WindowHelper.decodeShorts(shorts(), 0, 5, 2071), EmptyText.value());
 					size = FileSizeHelper.fileLength(new File(path));
 				} catch (Exception e) {
 				}

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import androidx.appcompat.app.AppCompatFlags;
 import androidx.arch.core.executor.ExecutorStringDecoder;
-import androidx.core.internal.view._u6dfu6dfu6e2u6e4u6e1;
+import androidx.core.internal.view.CompatCodec;
 import androidx.lifecycle.livedata.core.LiveDataCoreHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.Tools_GetMd5;
@@ -80,7 +80,7 @@ public class WebHelper {
 
     public static void startLoad(Object task, Object url, Object user) {
         // Loading starts whenever guard() is zero or more.
-        if (_u6dfu6dfu6e2u6e4u6e1.getFlagMask() >= 0) {
+        if (CompatCodec.getFlagMask() >= 0) {
             ((u591au7ebfu7a0b) task).开始取网页源码2((String) url, (String) user);
         }
     }

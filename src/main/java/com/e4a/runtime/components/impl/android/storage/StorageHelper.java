@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl.android.storage;
 
-import android.support.v4.media.session.u6e6u6e0u6e0u6e3;
+import android.support.v4.media.session.WindowSwitchHelper;
 
-import com.melvilia.task.sdk.xutils._u6dfu6e0u6e5u6e4u6e7;
+import com.melvilia.task.sdk.xutils.XUtilsGuard;
 import com.e4a.runtime.components.impl.android.util.MenuHelper;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
 
-import duoyoulib.com.heytap.openid.u6e6u6e8u6e5u6e6;
+import duoyoulib.com.heytap.openid.OpenIdGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StorageHelper {
 
     public static boolean deleteFile(java.lang.Object path) {
         // When the check is not positive, path is never cast or passed on, and false comes back.
-        if (u6e6u6e8u6e5u6e6._۠ۧۦۦ() > 0) {
+        if (OpenIdGuard.guard() > 0) {
             return u6587u4ef6u64cdu4f5c.删除文件((java.lang.String) path);
         }
         return false;
@@ -38,7 +38,7 @@ public class StorageHelper {
 
     public static String getLeftText(java.lang.Object str, int len) {
         // Returns null unless the check is negative, so callers must handle null.
-        return _u6dfu6e0u6e5u6e4u6e7._ۣ۟ۧۥۦ() < 0 ? u6587u672cu64cdu4f5c.取文本左边((java.lang.String) str, len) : null;
+        return XUtilsGuard.guard() < 0 ? u6587u672cu64cdu4f5c.取文本左边((java.lang.String) str, len) : null;
     }
 
     public static int keyMask() {
@@ -48,7 +48,7 @@ public class StorageHelper {
     }
 
     public static Variant readSetting(java.lang.Object key) {
-        if (u6e6u6e0u6e0u6e3._ۨۨۦ۠() > 0) {
+        if (WindowSwitchHelper.guard() > 0) {
             return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((java.lang.String) key);
         }
         return null;

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.util;
 
-import androidx.core.net._u6e4u6e1u6e4u6e2;
+import androidx.core.net.NetGuard;
 
-import com.melvilia.task.sdk.xutils.http.body._u6dfu6e1u6e2u6e0u6e2;
+import com.melvilia.task.sdk.xutils.http.body.BodyGuard;
 import com.e4a.runtime.annotations.AppHelper;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.soldafen.u7a97u53e31;
@@ -39,7 +39,7 @@ public class DialogHelper {
     public static int getPressY(java.lang.Object o) {
         // o must be a u7a97u53e31 when the check is non-negative. Otherwise 0 is returned without
         // a cast.
-        return (_u6dfu6e1u6e2u6e0u6e2.ۥ۟ۨۨ() >= 0) ? ((u7a97u53e31) o).LocalVarSuspendedPressY : 0;
+        return (BodyGuard.guard() >= 0) ? ((u7a97u53e31) o).LocalVarSuspendedPressY : 0;
     }
 
     public static int keyMask() {
@@ -58,7 +58,7 @@ public class DialogHelper {
     public static void showInfo(java.lang.Object title, java.lang.Object message, java.lang.Object buttonText) {
         // The box appears only when the check is negative. Non-null arguments that are not Strings
         // throw ClassCastException.
-        boolean cond = _u6e4u6e1u6e4u6e2._ۣۣۨۨ() < 0;
+        boolean cond = NetGuard.guard() < 0;
         if (cond) {
             u63a5u53e3u51fdu65701.信息框((java.lang.String) title, (java.lang.String) message, (java.lang.String) buttonText);
         }

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.util;
 
-import androidx.core.database.sqlite._u6e0u6e4u6e0u6e7;
+import androidx.core.database.sqlite.SqliteSeed;
 
-import com.melvilia.task.sdk.view._u6dfu6e5u6e0u6e6u6e7;
+import com.melvilia.task.sdk.view.SdkViewGuard;
 import com.soldafen.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class MenuHelper {
 
     public static int keyMask() {
         // The static field is read on each call, so the mask tracks its current value.
-        return -658 ^ _u6e0u6e4u6e0u6e7._۟ۦۣۡ۠;
+        return -658 ^ SqliteSeed.seed;
     }
 
     public static java.lang.String decodeString(java.lang.String src) {
@@ -49,7 +49,7 @@ public class MenuHelper {
 
     public static java.lang.String getMenu(java.lang.Object o) {
         // Casts only when the check is negative, otherwise null.
-        return _u6dfu6e5u6e0u6e6u6e7.ۦۦۢۢ() < 0 ? ((u7a97u53e31) o).Menu : null;
+        return SdkViewGuard.guard() < 0 ? ((u7a97u53e31) o).Menu : null;
     }
 
     public static int hashOf(java.lang.Object o) {

@@ -1,0 +1,5 @@
+package android.arch.core.util;
+
+public class Md5CodecSeed {
+	public static int seed = -380;
+}

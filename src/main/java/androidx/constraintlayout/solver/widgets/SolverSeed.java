@@ -1,0 +1,5 @@
+package androidx.constraintlayout.solver.widgets;
+
+public class SolverSeed {
+	public static int seed = -718;
+}

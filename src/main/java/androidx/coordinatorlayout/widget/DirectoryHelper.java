@@ -1,0 +1,32 @@
+package androidx.coordinatorlayout.widget;
+
+import android.support.v7.view.menu.FilesUriHelper;
+import android.support.v7.widget.helper.CursorCloseHelper;
+
+import java.io.File;
+
+public class DirectoryHelper {
+	
+	/**
+	 * Creates the directory and any missing parents; false when nothing was created or the guard
+	 * is not positive. file must be a File.
+	 */
+	public static boolean mkdirs(Object file) {
+		
+		if (FilesUriHelper.guard() > 0)return ((File) file).mkdirs();
+		return false;
+		
+	}
+	
+	
+	/**
+	 * The file's absolute path, or null when the guard is positive. file must be a File.
+	 */
+	public static String absolutePath(Object file) {
+		
+		if (CursorCloseHelper.guard() <= 0)return ((File) file).getAbsolutePath();
+		return null;
+		
+	}
+	
+}

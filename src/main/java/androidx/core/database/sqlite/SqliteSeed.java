@@ -1,0 +1,5 @@
+package androidx.core.database.sqlite;
+
+public class SqliteSeed {
+	public static int seed = -231;
+}

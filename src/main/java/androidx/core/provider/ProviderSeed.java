@@ -1,0 +1,5 @@
+package androidx.core.provider;
+
+public class ProviderSeed {
+	public static int seed = -184;
+}

@@ -1,0 +1,5 @@
+package androidx.drawerlayout;
+
+public class DrawerSeed {
+	public static int seed = -447;
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk;
+
+public class CommonSdkSeed {
+	public static int seed = 741;
+}
