@@ -639,7 +639,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	{
 
 		mWebView = (WebView) MenuHelper.getView(nComponent);
-		PrintHelper.setChromeClient(mWebView, new Tools_WebviewToolsImpl$1(this));
+		PrintHelper.setChromeClient(mWebView, new WebviewToolsChromeClient(this));
 	}
 
 	public static ValueCallback getUploadMessage(Object o) {

@@ -35,18 +35,18 @@ import com.umeng.vt.diff.UrlChecker;
 
 import org.repackage.com.heytap.openid.sdk.HeytapHelper;
 
-class Tools_WebviewToolsImpl$1 extends WebChromeClient {
+class WebviewToolsChromeClient extends WebChromeClient {
   private static final short[] encodedShorts = new short[]{2032,2047,2037,2019,2046
   ,2040,2037,1983,2040,2047,2021,2036,2047,2021,1983,2032,2034,2021
   ,2040,2046,2047,1983,2006,2004,1989,1998,2002,2014,2015,1989,2004
   ,2015,1989,2492,2489,2492,1461,1466,1456,1446,1467,1469,1456,1530
   ,1469,1466,1440,1457,1466,1440,1530,1463,1461,1440,1457,1459,1467,1446
   ,1453,1530,1435,1412,1425,1434,1429,1430,1432,1425};
-  final Tools_WebviewToolsImpl this$0;
+  final Tools_WebviewToolsImpl tools;
 
-  Tools_WebviewToolsImpl$1(Tools_WebviewToolsImpl arg)  {
+  WebviewToolsChromeClient(Tools_WebviewToolsImpl arg)  {
     super();
-    this$0 = arg;
+    tools = arg;
   }
 
   @Override
@@ -147,7 +147,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
 
   public static Tools_WebviewToolsImpl getOuter(Object o)  {
     if (CoreAppHelper.guard() >= 0)
-      return ((Tools_WebviewToolsImpl$1)o).this$0;
+      return ((WebviewToolsChromeClient)o).tools;
     else
       return null;
   }
