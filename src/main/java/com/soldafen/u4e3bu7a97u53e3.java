@@ -1,5 +1,6 @@
 package com.soldafen;
 
+import android.graphics.Color;
 import android.support.v4.media.session.HashHelper;
 import android.support.v4.media.session.WindowSwitchHelper;
 import android.support.v4.os.ReferenceValueHelper;
@@ -77,7 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // Every decode takes a (start, length) slice of encodedData: 0+3, 3+4, 7+3, 10+4, 14+3,
       // 17+4, 21+5, 26+1, 27+3 cover all 30 entries.
       CursorHelper.setTitle(this, XorBytesDecoder.decodeShorts(getEncodedData(), 0, 3, 3145));
-      WindowColorHelper.setBackgroundColor(MainWindowHelper.mainWindow(), -1);
+      WindowColorHelper.setBackgroundColor(MainWindowHelper.mainWindow(), Color.WHITE);
       DownloadHelper.layout(MainWindowHelper.mainWindow(), VariantHelper.integerVariant(4));
       DisplayModeCodec.setDisplayMode(MainWindowHelper.mainWindow(), 1);
       TitleBarHelper.showTitleBar(MainWindowHelper.mainWindow(), false);
@@ -100,7 +101,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 主窗口$创建完毕() {
-      UiUtils.applyDarkStatusBar(-1, -1);
+      UiUtils.applyDarkStatusBar(Color.WHITE, Color.WHITE);
       // Receives 1 here; the timer tick passes 0 to the same method.
       TimerHelper.setPeriod(TimerFieldHelper.timerOf(this), 1);
    }

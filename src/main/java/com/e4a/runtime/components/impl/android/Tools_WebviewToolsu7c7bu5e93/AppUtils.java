@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.compat.ContentValuesHelper;
 import android.support.coreui.StreamFlushHelper;
 import android.support.asynclayoutinflater.AsyncInflaterHelper;
@@ -107,7 +108,7 @@ public class AppUtils {
     public static String 取存储卡路径() {
         // API 29 is Android 10, where scoped storage applies, so the path comes from a
         // context-based call there and from a context-free call below it.
-        if (DeviceHelper.getSdkInt() >= 29) {
+        if (DeviceHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
             return FilesDirHelper.externalFilesPath(ContextHelper.getContext());
         }
         return StorageDirHelper.externalStoragePath();
@@ -120,7 +121,7 @@ public class AppUtils {
     public static String 读取设置(String key) {
         String result = EmptyText.value();
         try {
-            SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), 0);
+            SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), Context.MODE_PRIVATE);
             String data = ValueHelper.getString(prefs, key, result);
             if (data != null && !ResolverHelper.equals(data, result)) {
                 result = data;
@@ -134,7 +135,7 @@ public class AppUtils {
     public static void 保存设置(String key, String val) {
         // Saving uses slice 138+5 with key 2671 while loading uses 143+5 with key 1052. Both must
         // yield the same preferences name, or saved values are never read back.
-        SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 138, 5, 2671), 0);
+        SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 138, 5, 2671), Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = PreferencesEditHelper.edit(prefs);
         EditorPutHelper.putString(spe, key, val);
         EditorApplyHelper.apply(spe);
@@ -181,7 +182,7 @@ public class AppUtils {
      */
     public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
         String path = null;
-        if (DeviceHelper.getSdkInt() < 29) {
+        if (DeviceHelper.getSdkInt() < Build.VERSION_CODES.Q) {
             FileOutputStream fos = null;//声明一个输出流对象
             try {
                 File file = ComponentCodec.getPublicDir(PicturesDirHelper.picturesDirName());

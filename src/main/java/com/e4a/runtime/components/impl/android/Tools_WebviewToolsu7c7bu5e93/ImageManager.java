@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.asynclayoutinflater.AsyncInflaterHelper;
 import android.support.compat.FileDeleteHelper;
 import android.support.compat.ContentValuesHelper;
@@ -58,7 +59,7 @@ public class ImageManager {
    public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
        // Level 29 is the split point: 29 and above goes through MediaStore, anything lower writes
        // a file directly. Either branch may return null.
-       if (DeviceHelper.getSdkInt() >= 29) {
+       if (DeviceHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
            return saveWithMediaStore(context, fileName, imageData);
        } else {
            return saveWithFile(context, fileName, imageData);
@@ -151,7 +152,7 @@ public class ImageManager {
            return false;
        }
      
-       if (DeviceHelper.getSdkInt() >= 29) {
+       if (DeviceHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
            return deleteDispatch(context, imagePath);
        } else {
            return FileDeleteHelper.delete(imageFile);

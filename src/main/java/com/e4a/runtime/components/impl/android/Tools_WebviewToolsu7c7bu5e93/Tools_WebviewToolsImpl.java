@@ -558,7 +558,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		LifecycleHelper.clearFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 		DdHelper.setSystemUiVisibility(UmengWindowHelper.windowDecorView(ListUtilHelper.getWindow(LoaderContentHelper.getContext())), View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-		WindowHelper.addWindowFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), 0x80000000);
+		WindowHelper.addWindowFlags(ListUtilHelper.getWindow(LoaderContentHelper.getContext()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 		AppCompatFlags.setRequestedOrientation(WebViewUtils.getOrientation());
 
