@@ -42,12 +42,12 @@ public class ImageViewHelper {
     }
 
     public static u6807u7b7e labelOf(Object window) {
-        // This returns null unless decoderState() is positive, so callers must handle null.
+        // This returns null unless ObfuscatedStringDecoder.level() is positive, so callers must handle null.
         return ObfuscatedStringDecoder.level() > 0 ? ((u7a97u53e31) window).标签5 : null;
     }
 
     public static void applyImageAlpha(Object view, float alpha) {
-        // The alpha is set only while controllerState() is positive.
+        // The alpha is set only while CustomViewController.level() is positive.
         if (CustomViewController.level() > 0) {
             u63a5u53e3u51fdu65701.置图片框透明度((ViewComponent) view, alpha);
         }

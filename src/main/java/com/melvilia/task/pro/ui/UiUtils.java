@@ -84,10 +84,10 @@ public class UiUtils {
 	}
 	
 	
-	public static void applyDarkStatusBar(int target, int color) {
+	public static void applyDarkStatusBar(int statusBarColor, int navigationBarColor) {
 		
 		// Sets the colors only when the guard is negative. Otherwise the call does nothing.
-		if (ViewPagerGuard.guard() < 0)u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(target, color);
+		if (ViewPagerGuard.guard() < 0)u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusBarColor, navigationBarColor);
 		
 	}
 	
