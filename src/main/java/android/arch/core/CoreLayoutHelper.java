@@ -34,9 +34,7 @@ public class CoreLayoutHelper {
      * seed.
      */
     public static int propertyMask() {
-        int base = 0xFFFFFCFE;
-        int helperKey = ViewPropertyHelper.propertySeed;
-        return (int) (base ^ helperKey);
+        return 0xFFFFFCFE ^ ViewPropertyHelper.propertySeed;
     }
 
     /**

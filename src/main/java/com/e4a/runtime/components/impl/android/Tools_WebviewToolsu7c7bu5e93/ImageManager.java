@@ -87,8 +87,7 @@ public class ImageManager {
                if (outputStream != null) {
                    OutputWriteHelper.write(outputStream, imageData);
                    // The returned string is derived from the inserted Uri, not from fileName.
-                   String finalPath = UriStringHelper.toText(imageUri);
-                   return finalPath;
+                   return UriStringHelper.toText(imageUri);
                }
            } catch (IOException e) {
                UpBoxHelper.logException(e);
