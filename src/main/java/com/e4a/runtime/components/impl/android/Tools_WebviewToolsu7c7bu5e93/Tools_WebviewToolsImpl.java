@@ -111,7 +111,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[0] = nMessage;
 		args[1] = sURL;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, HexStringDecoder.decodeShorts(shorts(), 5, 6, 2758), args);
+		CoordinatorHelper.raiseEvent(this, HexStringDecoder.decodeShorts(shorts(), 5, 6, 2758), args);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[1] = sURL;
 		args[2] = CompatInts.valueOf(iNumber);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, CustomViewController.decodeShorts(shorts(), 44, 6, 2998), args);
+		CoordinatorHelper.raiseEvent(this, CustomViewController.decodeShorts(shorts(), 44, 6, 2998), args);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		args[2] = sURL;
 		args[3] = CompatInts.valueOf(iNumber);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, AppVersionHelper.decodeShorts(shorts(), 50, 6, 2255), args);
+		CoordinatorHelper.raiseEvent(this, AppVersionHelper.decodeShorts(shorts(), 50, 6, 2255), args);
 	}
 
 	@Override
@@ -140,21 +140,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = CompatInts.valueOf(iProgress);
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, LifecycleViewHelper.decodeChars(shorts(), 56, 4, 2555), args);
+		CoordinatorHelper.raiseEvent(this, LifecycleViewHelper.decodeChars(shorts(), 56, 4, 2555), args);
 	}
 
 	@Override
 	public void 浏览框视频全屏显示() {
 		Object[] args = new Object[0];
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, CoreStringHelper.decodeChars(shorts(), 18, 9, 887), args);
+		CoordinatorHelper.raiseEvent(this, CoreStringHelper.decodeChars(shorts(), 18, 9, 887), args);
 	}
 
 	@Override
 	public void 浏览框视频取消全屏() {
 		Object[] args = new Object[0];
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, UmengWindowHelper.decodeShorts(shorts(), 27, 9, 514), args);
+		CoordinatorHelper.raiseEvent(this, UmengWindowHelper.decodeShorts(shorts(), 27, 9, 514), args);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = sOrigin;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, DialogDecoder.decodeShorts(shorts(), 36, 8, 2300), args);
+		CoordinatorHelper.raiseEvent(this, DialogDecoder.decodeShorts(shorts(), 36, 8, 2300), args);
 	}
 
 	@Override
@@ -170,18 +170,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		Object[] args = new Object[1];
 		args[0] = sData;
 
-		CoordinatorHelper.raiseEvent(Tools_WebviewToolsImpl.this, AndroidWebBridge.decodeShorts(shorts(), 14, 4, 2045), args);
+		CoordinatorHelper.raiseEvent(this, AndroidWebBridge.decodeShorts(shorts(), 14, 4, 2045), args);
 	}
 
-	static void _$$Nest$fputmUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback mUploadMessage) {
+	static void putUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback mUploadMessage) {
 		impl.mUploadMessage = mUploadMessage;
 	}
 
-	static void _$$Nest$mhideCustomView(Tools_WebviewToolsImpl impl) {
+	static void hideCustomViewFor(Tools_WebviewToolsImpl impl) {
 		hideCustomViewOf(impl);
 	}
 
-	static void _$$Nest$mshowCustomView(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
+	static void showCustomViewFor(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
 		showCustomViewOf(impl, view, callback);
 	}
 

@@ -124,7 +124,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     if (DownloadHelper.maskedSeed() > 0)
       return ;
     else {
-      Tools_WebviewToolsImpl._$$Nest$mshowCustomView((Tools_WebviewToolsImpl)o, (View)view, (WebChromeClient.CustomViewCallback)callback);
+      Tools_WebviewToolsImpl.showCustomViewFor((Tools_WebviewToolsImpl)o, (View)view, (WebChromeClient.CustomViewCallback)callback);
 	  return ;
 	}
   }
@@ -133,7 +133,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     if (CoreNetHelper.guard() <= 0)
       return ;
     else {
-	  Tools_WebviewToolsImpl._$$Nest$fputmUploadMessage((Tools_WebviewToolsImpl)o, (ValueCallback)val);
+	  Tools_WebviewToolsImpl.putUploadMessage((Tools_WebviewToolsImpl)o, (ValueCallback)val);
 	  return ;
 	}
   }
@@ -154,7 +154,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
 
   public static void hideFullscreen(Object o)  {
     if (LifecycleViewHelper.netMask() >= 0)
-      Tools_WebviewToolsImpl._$$Nest$mhideCustomView((Tools_WebviewToolsImpl)o);
+      Tools_WebviewToolsImpl.hideCustomViewFor((Tools_WebviewToolsImpl)o);
 	return ;
   }
 }
