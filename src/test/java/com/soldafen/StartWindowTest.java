@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start window's jobs, from the launcher activity that the manifest names. */
+/** What the start window does, run from the launcher activity that the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class StartWindowTest {
 

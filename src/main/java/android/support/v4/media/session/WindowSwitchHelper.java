@@ -15,7 +15,7 @@ public class WindowSwitchHelper {
 	
 	
 	/**
-	 * Shows window on the screen (切换窗口) while the guard below is positive; window must be a
+	 * Shows window on the screen (切换窗口) while guard() is positive; window must be a
 	 * u7a97u53e3.
 	 */
 	public static void switchWindow(Object window) {
