@@ -475,8 +475,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 								results = new Uri[]{RequestHelper.toUri(PrintHelper.getData(data))};
 							} else {
 								// 相册，多选
-								for (int i2 = 0; i2 < DrawerLayoutUtils.itemCount(clipData); i2++) {
-									results[i2] = OplusStdId.getUri(VsHelper.getItem(clipData, i2));
+								for (int i = 0; i < DrawerLayoutUtils.itemCount(clipData); i++) {
+									results[i] = OplusStdId.getUri(VsHelper.getItem(clipData, i));
 								}
 							}
 						}
@@ -581,9 +581,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 
-		public static void setBackgroundOf(Object o, int c) {
+		public static void setBackgroundOf(Object o, int color) {
 			if (LocalBroadcastHexDecoder.guard() >= 0) {
-				((FullscreenHolder) o).setBackgroundColor(c);
+				((FullscreenHolder) o).setBackgroundColor(color);
 			}
 		}
 
@@ -667,15 +667,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		return ((Tools_WebviewToolsImpl) o).size;
 	}
 
-	public static void setStatusBar(Object o, boolean v) {
+	public static void setStatusBar(Object o, boolean visible) {
 		if (UtilHelper2.guard() < 0) {
-			((Tools_WebviewToolsImpl) o).setStatusBarVisibility(v);
+			((Tools_WebviewToolsImpl) o).setStatusBarVisibility(visible);
 		}
 	}
 
-	public static void showCustomViewOf(Object o, Object v, Object p) {
+	public static void showCustomViewOf(Object o, Object view, Object callback) {
 		if (LoaderHelper.guard() > 0) return;
-		((Tools_WebviewToolsImpl) o).showCustomView((View) v, (WebChromeClient.CustomViewCallback) p);
+		((Tools_WebviewToolsImpl) o).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
 	}
 
 	public static void hideCustomViewOf(Object o) {
