@@ -1,7 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
 import android.support.v7.view.menu.FilesUriHelper;
-import android.support.v7.widget.helper.CursorCloseHelper;
 
 import java.io.File;
 
@@ -15,17 +14,6 @@ public class DirectoryHelper {
 		
 		if (FilesUriHelper.guard() > 0)return ((File) file).mkdirs();
 		return false;
-		
-	}
-	
-	
-	/**
-	 * The file's absolute path, or null when the guard is positive. file must be a File.
-	 */
-	public static String absolutePath(Object file) {
-		
-		if (CursorCloseHelper.guard() <= 0)return ((File) file).getAbsolutePath();
-		return null;
 		
 	}
 	

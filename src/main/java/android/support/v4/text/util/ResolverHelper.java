@@ -6,20 +6,7 @@ import android.support.v4.view.ViewGuard;
 
 import androidx.arch.core.XorBytesDecoder;
 
-import com.umeng.commonsdk.internal.utils.EditorPutHelper;
-
 public class ResolverHelper {
-	
-	/**
-	 * String.equals when the guard is positive, else false. a must be a String.
-	 */
-	public static boolean equals(Object a, Object b) {
-		
-		if (EditorPutHelper.getUtilsLevel() > 0)return ((String) a).equals(b);
-		return false;
-		
-	}
-	
 	
 	public static int guard() {
 		

@@ -1,12 +1,9 @@
 package com.umeng.commonsdk.internal.utils;
 
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v7.widget.helper.CursorCloseHelper;
 
 import com.e4a.runtime.android.CursorHelper;
-import com.nostra13.universalimageloader.core.assist.OutputWriteHelper;
 
 public class EditorPutHelper {
 	
@@ -25,17 +22,6 @@ public class EditorPutHelper {
 		
 		// The result follows the other class's public field and is recomputed on every call.
 		return 0x16f ^ CursorHelper.seed;
-		
-	}
-	
-	
-	/**
-	 * Sends the intent as a broadcast when the guard is not negative. context must be a Context
-	 * and intent an Intent.
-	 */
-	public static void sendBroadcast(Object context, Object intent) {
-		
-		if (OutputWriteHelper.guard() >= 0)((Context) context).sendBroadcast((Intent) intent);
 		
 	}
 	

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 
-import com.melvilia.task.sdk.xutils.http.request.StreamWriteHelper;
+import com.melvilia.task.sdk.xutils.http.request.UriParseHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class UmengCodec {
      * The static field is XORed with 0x327; XORing again with 0x327 restores it.
      */
     public static int getXorKey() {
-        return StreamWriteHelper.seed ^ 0x327;
+        return UriParseHelper.seed ^ 0x327;
     }
 
     // XORs each char of the given slice with the key.

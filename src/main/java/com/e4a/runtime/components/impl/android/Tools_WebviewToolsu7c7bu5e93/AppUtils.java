@@ -28,7 +28,6 @@ import android.support.v7.view.menu.FilesUriHelper;
 import android.support.v7.viewpager.DownloadsDirHelper;
 import android.support.v7.widget.helper.CursorCloseHelper;
 
-import androidx.appcompat.app.OutputCloseHelper;
 import androidx.appcompat.app.CompressFormatHelper;
 import androidx.arch.core.XorBytesDecoder;
 import androidx.asynclayoutinflater.view.EmptyText;
@@ -47,7 +46,7 @@ import com.melvilia.task.pro.util.EventRegistrar;
 import com.melvilia.task.sdk.entity.TextCodec;
 import com.melvilia.task.sdk.view.dialog.FilesDirHelper;
 import com.melvilia.task.sdk.xutils.common.util.FileUriHelper;
-import com.melvilia.task.sdk.xutils.http.request.StreamWriteHelper;
+import com.melvilia.task.sdk.xutils.http.request.UriParseHelper;
 import com.e4a.runtime.android.CursorHelper;
 import com.e4a.runtime.annotations.RuntimeUtil;
 import com.e4a.runtime.components.ComponentCodec;
@@ -57,12 +56,14 @@ import com.e4a.runtime.components.impl.android.Tools_UpBoxu7c7bu5e93.UpBoxHelper
 import com.e4a.runtime.components.impl.android.n30.DeviceHelper;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadHelper;
 import com.nostra13.universalimageloader.cache.memory.impl.EditorApplyHelper;
+import com.nostra13.universalimageloader.core.listener.BroadcastHelper;
 import com.umeng.common.ImagesUriHelper;
 import com.umeng.commonsdk.internal.utils.EditorPutHelper;
 import com.umeng.commonsdk.stateless.FilePathHelper;
 import com.umeng.commonsdk.statistics.ContentInsertHelper;
 import com.umeng.commonsdk.statistics.common.PicturesDirHelper;
 import com.umeng.commonsdk.statistics.proto.FileExistsHelper;
+import com.umeng.vt.diff.TextEqualsHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,7 +94,7 @@ public class AppUtils {
      */
     public static void dkzdwz(String url) {
         try {
-            Intent intent = new Intent(AsyncInflaterHelper.decodeChars(encoded(), 0, 26, 2182), StreamWriteHelper.parseUri(url));
+            Intent intent = new Intent(AsyncInflaterHelper.decodeChars(encoded(), 0, 26, 2182), UriParseHelper.parseUri(url));
             ActivityStartHelper.startActivity(ContextHelper.getContext(), intent);
         } catch (Exception e) {
         }
@@ -102,7 +103,7 @@ public class AppUtils {
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(TextCodec.decodeShorts(encoded(), 93, 45, 2336));
         IntentDataHelper.setData(intent, FileUriHelper.fromFile(new File(filePath)));
-        EditorPutHelper.sendBroadcast(ContextHelper.getContext(), intent);
+        BroadcastHelper.sendBroadcast(ContextHelper.getContext(), intent);
     }
 
     public static String 取存储卡路径() {
@@ -123,7 +124,7 @@ public class AppUtils {
         try {
             SharedPreferences prefs = PreferencesHelper.getSharedPreferences(ContextHelper.getContext(), XorBytesDecoder.decodeShorts(encoded(), 143, 5, 1052), Context.MODE_PRIVATE);
             String data = ValueHelper.getString(prefs, key, result);
-            if (data != null && !ResolverHelper.equals(data, result)) {
+            if (data != null && !TextEqualsHelper.equals(data, result)) {
                 result = data;
             }
         } catch (Exception e) {
@@ -160,7 +161,7 @@ public class AppUtils {
             return DATA;
         } else {
             if (cursor != null) CursorCloseHelper.close(cursor);
-            return DirectoryHelper.absolutePath(ComponentCodec.getPublicDir(DownloadsDirHelper.downloadsDirName()));
+            return FilePathHelper.absolutePath(ComponentCodec.getPublicDir(DownloadsDirHelper.downloadsDirName()));
         }
     }
 
@@ -192,7 +193,7 @@ public class AppUtils {
                     File image = new File(file, fileName);
                     fos = new FileOutputStream(image);//创建一个输出流对象并关联输出文件
                     BitmapCompressHelper.compress(bitmap, CompressFormatHelper.pngFormat(), 100, fos);
-                    RuntimeUtil.flush(fos);
+                    StreamFlushHelper.flush(fos);
                     path = FilePathHelper.absolutePath(image);
                 }
             } catch (IOException e) {
@@ -204,7 +205,7 @@ public class AppUtils {
                 // is only logged and does not change path.
                 if (fos != null) {
                     try {
-                        OutputCloseHelper.close(fos);
+                        StreamCloseHelper.close(fos);
                     } catch (IOException e) {
                         UpBoxHelper.logException(e);
                     }

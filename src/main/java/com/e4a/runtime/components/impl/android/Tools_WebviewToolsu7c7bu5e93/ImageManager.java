@@ -31,7 +31,6 @@ import com.melvilia.task.sdk.xutils.common.util.FileUriHelper;
 import com.melvilia.task.sdk.xutils.db.sqlite.CursorLongHelper;
 import com.melvilia.task.sdk.xutils.http.body.ContentDeleteHelper;
 import com.melvilia.task.sdk.xutils.http.request.StackTraceHelper;
-import com.melvilia.task.sdk.xutils.http.request.StreamWriteHelper;
 import com.e4a.runtime.annotations.RuntimeUtil;
 import com.e4a.runtime.annotations.AppHelper;
 import com.e4a.runtime.components.ComponentCodec;
@@ -114,7 +113,7 @@ public class ImageManager {
        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
            // Scanning runs only after the write returned without an IOException. It uses a context
            // from a separate call, not the context parameter.
-           StreamWriteHelper.write(fos, imageData);
+           OutputWriteHelper.write(fos, imageData);
            // 通知系统媒体库更新
            scanFileIfNeeded(ContextHelper.getContext(), imageFile);
            // 返回图片路径
