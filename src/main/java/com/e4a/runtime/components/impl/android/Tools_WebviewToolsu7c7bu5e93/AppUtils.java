@@ -34,7 +34,7 @@ import androidx.asynclayoutinflater.view.EmptyText;
 import androidx.constraintlayout.solver.PositiveButtonHelper;
 import androidx.coordinatorlayout.widget.DirectoryHelper;
 import androidx.core.BitmapCompressHelper;
-import androidx.core.text.UriTextHelper;
+import androidx.customview.UriStringHelper;
 import androidx.lifecycle.StorageDirHelper;
 import androidx.loader.content.ContextHelper;
 import androidx.swiperefreshlayout.TextDialogHelper;
@@ -228,7 +228,7 @@ public class AppUtils {
                     fos = OutputStreamHelper.openOutputStream(ResolverHelper.getContentResolver(context), uri);
                     BitmapCompressHelper.compress(bitmap, CompressFormatHelper.pngFormat(), 100, fos);
                     StreamFlushHelper.flush(fos);
-                    path = UriTextHelper.toText(uri);
+                    path = UriStringHelper.toText(uri);
                 } catch (IOException e) {
                     UpBoxHelper.logException(e);
                     // As on the file branch, any write error leaves path null.
