@@ -284,14 +284,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			{
 				if(!TextUtilHelper.equals(文件内容, EmptyText.value()))
 				{
-			    	String 保存目录 = CoordinatorHelper.getPath(com.e4a.runtime.components.ComponentCodec.getPublicDir(StatisticsCommon.getDir()));
 			    	StringBuilder sb = new StringBuilder();
-			    	DrawerHexDecoder.append(sb, 保存目录);
+			    	DrawerHexDecoder.append(sb, 图片目录);
 			    	DrawerHexDecoder.append(sb, ComponentHelper.decodeChars(shorts(), 27, 1, 3121));
 			    	DrawerHexDecoder.append(sb, 文件内容);
 			    	String recordPath = MenuHelper.toText(sb);
 
-					if (AppUtils.isInside(保存目录, recordPath)) TwoInputBoxCodec.deleteFile(recordPath);
+					if (AppUtils.isInside(图片目录, recordPath)) TwoInputBoxCodec.deleteFile(recordPath);
 				}
 			}
 
